@@ -135,7 +135,7 @@ IFn fn = (IFn) clojure.lang.RT.get(__clojureFnMap,"actionPerformed");
 if(fn != null)
 fn.invoke(this,event);
 else
-super.actionPerformed(event);
+throw new UnsupportedOperationException("actionPerformed");
 }
 
 
