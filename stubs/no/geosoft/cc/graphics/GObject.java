@@ -160,11 +160,11 @@ public class GObject implements Cloneable {
 	}
 
 	public void toFront() {
-		front();
+		moveTo(Integer.MAX_VALUE);
 	}
 
 	public void toBack() {
-		back();
+		moveTo(0);
 	}
 
 	public int front() {
