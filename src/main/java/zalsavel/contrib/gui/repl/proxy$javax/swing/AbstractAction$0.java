@@ -14,7 +14,8 @@ import javax.swing.Icon;
 
 /**
  * Proxy over AbstractAction whose overridden methods look up a Clojure function by method name in
- * the map and fall back to the superclass when none is bound.
+ * the map and fall back to the superclass when none is bound. The one exception is actionPerformed,
+ * which has no inherited behaviour to fall back on.
  */
 public class AbstractAction$0
 extends AbstractAction
@@ -22,7 +23,7 @@ implements IProxy {
 
 /**
  * Volatile so a map installed or replaced on one thread is seen by the event thread; while it is
- * null, RT.get finds nothing and every method uses the superclass.
+ * null, RT.get finds nothing and every method but actionPerformed uses the superclass.
  */
 private volatile IPersistentMap __clojureFnMap;
 
