@@ -264,14 +264,14 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void registerKeyboardAction(final ActionListener actionListener, final KeyStroke stroke, final int i) {
+	public void registerKeyboardAction(final ActionListener anAction, final KeyStroke aKeyStroke, final int aCondition) {
 		Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
 		// The int argument is boxed so the function receives a Clojure number rather than a
 		// primitive.
 		if (f != null) {
-			((IFn) f).invoke(this, actionListener, stroke, Numbers.num(i));
+			((IFn) f).invoke(this, anAction, aKeyStroke, Numbers.num(aCondition));
 		} else {
-			super.registerKeyboardAction(actionListener, stroke, i);
+			super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
 		}
 	}
 
@@ -316,12 +316,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean lostFocus(final Event event, final Object object) {
+	public boolean lostFocus(final Event evt, final Object what) {
 		Object f = RT.get(__clojureFnMap, "lostFocus");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, object);
+			return (Boolean) ((IFn) f).invoke(this, evt, what);
 		} else {
-			return super.lostFocus(event, object);
+			return super.lostFocus(evt, what);
 		}
 	}
 
@@ -343,21 +343,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setOpaque(final boolean b) {
+	public void setOpaque(final boolean isOpaque) {
 		Object f = RT.get(__clojureFnMap, "setOpaque");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (isOpaque ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setOpaque(b);
+			super.setOpaque(isOpaque);
 		}
 	}
 
-	public void setFocusTraversalKeys(final int i, final Set set) {
+	public void setFocusTraversalKeys(final int id, final Set keystrokes) {
 		Object f = RT.get(__clojureFnMap, "setFocusTraversalKeys");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i), set);
+			((IFn) f).invoke(this, Numbers.num(id), keystrokes);
 		} else {
-			super.setFocusTraversalKeys(i, set);
+			super.setFocusTraversalKeys(id, keystrokes);
 		}
 	}
 
@@ -428,12 +428,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 	 * equals and hashCode are looked up independently. A mapping that supplies one should supply
 	 * the other, so that equal panels hash alike.
 	 */
-	public boolean equals(final Object object) {
+	public boolean equals(final Object obj) {
 		Object f = RT.get(__clojureFnMap, "equals");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, object);
+			return (Boolean) ((IFn) f).invoke(this, obj);
 		} else {
-			return super.equals(object);
+			return super.equals(obj);
 		}
 	}
 
@@ -491,34 +491,34 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setFocusTraversalKeysEnabled(final boolean b) {
+	public void setFocusTraversalKeysEnabled(final boolean focusTraversalKeysEnabled) {
 		Object f = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setFocusTraversalKeysEnabled(b);
+			super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
 		}
 	}
 
 	/**
-	 * The local is named f1 because f is already a parameter. Each firePropertyChange overload
-	 * boxes its two values to the matching wrapper type before the call, here Float.
+	 * Each firePropertyChange overload boxes its two values to the matching wrapper type before the
+	 * call, here Float.
 	 */
-	public void firePropertyChange(final String string, final float f, final float f0) {
-		Object f1 = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f1 != null) {
-			((IFn) f1).invoke(this, string, Float.valueOf(f), Float.valueOf(f0));
+	public void firePropertyChange(final String propertyName, final float oldValue, final float newValue) {
+		Object f = RT.get(__clojureFnMap, "firePropertyChange");
+		if (f != null) {
+			((IFn) f).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
 		} else {
-			super.firePropertyChange(string, f, f0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
-	public void firePropertyChange(final String string, final byte b, final byte b0) {
+	public void firePropertyChange(final String propertyName, final byte oldValue, final byte newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (f != null) {
-			((IFn) f).invoke(this, string, Byte.valueOf(b), Byte.valueOf(b0));
+			((IFn) f).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
 		} else {
-			super.firePropertyChange(string, b, b0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -540,30 +540,30 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void firePropertyChange(final String string, final boolean b, final boolean b0) {
+	public void firePropertyChange(final String propertyName, final boolean oldValue, final boolean newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (f != null) {
-			((IFn) f).invoke(this, string, (b ? Boolean.TRUE : Boolean.FALSE), (b0 ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, propertyName, (oldValue ? Boolean.TRUE : Boolean.FALSE), (newValue ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.firePropertyChange(string, b, b0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
-	public boolean action(final Event event, final Object object) {
+	public boolean action(final Event evt, final Object what) {
 		Object f = RT.get(__clojureFnMap, "action");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, object);
+			return (Boolean) ((IFn) f).invoke(this, evt, what);
 		} else {
-			return super.action(event, object);
+			return super.action(evt, what);
 		}
 	}
 
-	public void firePropertyChange(final String string, final Object object, final Object object0) {
+	public void firePropertyChange(final String propertyName, final Object oldValue, final Object newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (f != null) {
-			((IFn) f).invoke(this, string, object, object0);
+			((IFn) f).invoke(this, propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(string, object, object0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -576,23 +576,23 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void firePropertyChange(final String string, final int i, final int i0) {
+	public void firePropertyChange(final String propertyName, final int oldValue, final int newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		// Each int is boxed separately. The function receives the property name and the old and
 		// new values in that order.
 		if (f != null) {
-			((IFn) f).invoke(this, string, Numbers.num(i), Numbers.num(i0));
+			((IFn) f).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 		} else {
-			super.firePropertyChange(string, i, i0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
-	public void firePropertyChange(final String string, final short x, final short y) {
+	public void firePropertyChange(final String propertyName, final short oldValue, final short newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (f != null) {
-			((IFn) f).invoke(this, string, Short.valueOf(x), Short.valueOf(y));
+			((IFn) f).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
 		} else {
-			super.firePropertyChange(string, x, y);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -605,32 +605,32 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void firePropertyChange(final String string, final char x, final char y) {
+	public void firePropertyChange(final String propertyName, final char oldValue, final char newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (f != null) {
-			((IFn) f).invoke(this, string, Character.valueOf(x), Character.valueOf(y));
+			((IFn) f).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
 		} else {
-			super.firePropertyChange(string, x, y);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
-	public void firePropertyChange(final String string, final double x, final double y) {
+	public void firePropertyChange(final String propertyName, final double oldValue, final double newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if (f != null) {
-			((IFn) f).invoke(this, string, Double.valueOf(x), Double.valueOf(y));
+			((IFn) f).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
 		} else {
-			super.firePropertyChange(string, x, y);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
-	public void firePropertyChange(final String string, final long l, final long l0) {
+	public void firePropertyChange(final String propertyName, final long oldValue, final long newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		// Both long values are boxed. A function taking this key must also handle the float, byte,
 		// boolean, Object, int, short, char and double arities that share the name.
 		if (f != null) {
-			((IFn) f).invoke(this, string, Numbers.num(l), Numbers.num(l0));
+			((IFn) f).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 		} else {
-			super.firePropertyChange(string, l, l0);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -710,12 +710,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 	 * addImpl is the hook every Container.add variant reaches through the inherited code. A
 	 * mapping for "addImpl" therefore sees adds that the "add" mapping passes on to super.
 	 */
-	public void addImpl(final Component component, final Object object, final int i) {
+	public void addImpl(final Component comp, final Object constraints, final int index) {
 		Object f = RT.get(__clojureFnMap, "addImpl");
 		if (f != null) {
-			((IFn) f).invoke(this, component, object, Numbers.num(i));
+			((IFn) f).invoke(this, comp, constraints, Numbers.num(index));
 		} else {
-			super.addImpl(component, object, i);
+			super.addImpl(comp, constraints, index);
 		}
 	}
 
@@ -800,21 +800,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void add(final Component component, final Object object, final int i) {
+	public void add(final Component comp, final Object constraints, final int index) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if (f != null) {
-			((IFn) f).invoke(this, component, object, Numbers.num(i));
+			((IFn) f).invoke(this, comp, constraints, Numbers.num(index));
 		} else {
-			super.add(component, object, i);
+			super.add(comp, constraints, index);
 		}
 	}
 
-	public Set getFocusTraversalKeys(final int i) {
+	public Set getFocusTraversalKeys(final int id) {
 		Object f = RT.get(__clojureFnMap, "getFocusTraversalKeys");
 		if (f != null) {
-			return (Set) ((IFn) f).invoke(this, Numbers.num(i));
+			return (Set) ((IFn) f).invoke(this, Numbers.num(id));
 		} else {
-			return super.getFocusTraversalKeys(i);
+			return super.getFocusTraversalKeys(id);
 		}
 	}
 
@@ -827,12 +827,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean mouseEnter(final Event event, final int i, final int i0) {
+	public boolean mouseEnter(final Event evt, final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "mouseEnter");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, Numbers.num(i), Numbers.num(i0));
+			return (Boolean) ((IFn) f).invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseEnter(event, i, i0);
+			return super.mouseEnter(evt, x, y);
 		}
 	}
 
@@ -881,12 +881,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setDebugGraphicsOptions(final int i) {
+	public void setDebugGraphicsOptions(final int debugOptions) {
 		Object f = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i));
+			((IFn) f).invoke(this, Numbers.num(debugOptions));
 		} else {
-			super.setDebugGraphicsOptions(i);
+			super.setDebugGraphicsOptions(debugOptions);
 		}
 	}
 
@@ -912,12 +912,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 	 * "repaint" covers five arities: (), (long), (Rectangle), (int x4) and (long, int x4). The
 	 * function is dispatched here with four boxed ints.
 	 */
-	public void repaint(final int i, final int i0, final int i1, final int i2) {
+	public void repaint(final int x, final int y, final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "repaint");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0), Numbers.num(i1), Numbers.num(i2));
+			((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.repaint(i, i0, i1, i2);
+			super.repaint(x, y, width, height);
 		}
 	}
 
@@ -1038,12 +1038,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean requestFocus(final boolean b) {
+	public boolean requestFocus(final boolean temporary) {
 		Object f = RT.get(__clojureFnMap, "requestFocus");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			return (Boolean) ((IFn) f).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			return super.requestFocus(b);
+			return super.requestFocus(temporary);
 		}
 	}
 
@@ -1056,12 +1056,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public Component getComponent(final int i) {
+	public Component getComponent(final int n) {
 		Object f = RT.get(__clojureFnMap, "getComponent");
 		if (f != null) {
-			return (Component) ((IFn) f).invoke(this, Numbers.num(i));
+			return (Component) ((IFn) f).invoke(this, Numbers.num(n));
 		} else {
-			return super.getComponent(i);
+			return super.getComponent(n);
 		}
 	}
 
@@ -1083,12 +1083,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void remove(final int i) {
+	public void remove(final int index) {
 		Object f = RT.get(__clojureFnMap, "remove");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i));
+			((IFn) f).invoke(this, Numbers.num(index));
 		} else {
-			super.remove(i);
+			super.remove(index);
 		}
 	}
 
@@ -1110,12 +1110,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean mouseMove(final Event event, final int i, final int i0) {
+	public boolean mouseMove(final Event evt, final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "mouseMove");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, Numbers.num(i), Numbers.num(i0));
+			return (Boolean) ((IFn) f).invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseMove(event, i, i0);
+			return super.mouseMove(evt, x, y);
 		}
 	}
 
@@ -1155,12 +1155,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean keyUp(final Event event, final int i) {
+	public boolean keyUp(final Event evt, final int key) {
 		Object f = RT.get(__clojureFnMap, "keyUp");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, Numbers.num(i));
+			return (Boolean) ((IFn) f).invoke(this, evt, Numbers.num(key));
 		} else {
-			return super.keyUp(event, i);
+			return super.keyUp(evt, key);
 		}
 	}
 
@@ -1173,12 +1173,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void enableInputMethods(final boolean b) {
+	public void enableInputMethods(final boolean enable) {
 		Object f = RT.get(__clojureFnMap, "enableInputMethods");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (enable ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.enableInputMethods(b);
+			super.enableInputMethods(enable);
 		}
 	}
 
@@ -1200,12 +1200,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void reshape(final int i, final int i0, final int i1, final int i2) {
+	public void reshape(final int x, final int y, final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "reshape");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0), Numbers.num(i1), Numbers.num(i2));
+			((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.reshape(i, i0, i1, i2);
+			super.reshape(x, y, width, height);
 		}
 	}
 
@@ -1231,12 +1231,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public Component locate(final int i, final int i0) {
+	public Component locate(final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "locate");
 		if (f != null) {
-			return (Component) ((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			return (Component) ((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.locate(i, i0);
+			return super.locate(x, y);
 		}
 	}
 
@@ -1258,12 +1258,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public VolatileImage createVolatileImage(final int i, final int i0) {
+	public VolatileImage createVolatileImage(final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "createVolatileImage");
 		if (f != null) {
-			return (VolatileImage) ((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			return (VolatileImage) ((IFn) f).invoke(this, Numbers.num(width), Numbers.num(height));
 		} else {
-			return super.createVolatileImage(i, i0);
+			return super.createVolatileImage(width, height);
 		}
 	}
 
@@ -1285,12 +1285,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean mouseDrag(final Event event, final int i, final int i0) {
+	public boolean mouseDrag(final Event evt, final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "mouseDrag");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, Numbers.num(i), Numbers.num(i0));
+			return (Boolean) ((IFn) f).invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseDrag(event, i, i0);
+			return super.mouseDrag(evt, x, y);
 		}
 	}
 
@@ -1321,12 +1321,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setAlignmentX(final float x) {
+	public void setAlignmentX(final float alignmentX) {
 		Object f = RT.get(__clojureFnMap, "setAlignmentX");
 		if (f != null) {
-			((IFn) f).invoke(this, Float.valueOf(x));
+			((IFn) f).invoke(this, Float.valueOf(alignmentX));
 		} else {
-			super.setAlignmentX(x);
+			super.setAlignmentX(alignmentX);
 		}
 	}
 
@@ -1348,21 +1348,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setComponentZOrder(final Component component, final int i) {
+	public void setComponentZOrder(final Component comp, final int index) {
 		Object f = RT.get(__clojureFnMap, "setComponentZOrder");
 		if (f != null) {
-			((IFn) f).invoke(this, component, Numbers.num(i));
+			((IFn) f).invoke(this, comp, Numbers.num(index));
 		} else {
-			super.setComponentZOrder(component, i);
+			super.setComponentZOrder(comp, index);
 		}
 	}
 
-	public void move(final int i, final int i0) {
+	public void move(final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "move");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			super.move(i, i0);
+			super.move(x, y);
 		}
 	}
 
@@ -1384,12 +1384,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setAlignmentY(final float y) {
+	public void setAlignmentY(final float alignmentY) {
 		Object f = RT.get(__clojureFnMap, "setAlignmentY");
 		if (f != null) {
-			((IFn) f).invoke(this, Float.valueOf(y));
+			((IFn) f).invoke(this, Float.valueOf(alignmentY));
 		} else {
-			super.setAlignmentY(y);
+			super.setAlignmentY(alignmentY);
 		}
 	}
 
@@ -1411,12 +1411,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public Image createImage(final int i, final int i0) {
+	public Image createImage(final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "createImage");
 		if (f != null) {
-			return (Image) ((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			return (Image) ((IFn) f).invoke(this, Numbers.num(width), Numbers.num(height));
 		} else {
-			return super.createImage(i, i0);
+			return super.createImage(width, height);
 		}
 	}
 
@@ -1555,12 +1555,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setVisible(final boolean b) {
+	public void setVisible(final boolean aFlag) {
 		Object f = RT.get(__clojureFnMap, "setVisible");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (aFlag ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setVisible(b);
+			super.setVisible(aFlag);
 		}
 	}
 
@@ -1618,30 +1618,30 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setFocusable(final boolean b) {
+	public void setFocusable(final boolean focusable) {
 		Object f = RT.get(__clojureFnMap, "setFocusable");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (focusable ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setFocusable(b);
+			super.setFocusable(focusable);
 		}
 	}
 
-	public Component findComponentAt(final int i, final int i0) {
+	public Component findComponentAt(final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "findComponentAt");
 		if (f != null) {
-			return (Component) ((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			return (Component) ((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.findComponentAt(i, i0);
+			return super.findComponentAt(x, y);
 		}
 	}
 
-	public void resize(final int i, final int i0) {
+	public void resize(final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "resize");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			((IFn) f).invoke(this, Numbers.num(width), Numbers.num(height));
 		} else {
-			super.resize(i, i0);
+			super.resize(width, height);
 		}
 	}
 
@@ -1701,12 +1701,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setInheritsPopupMenu(final boolean b) {
+	public void setInheritsPopupMenu(final boolean value) {
 		Object f = RT.get(__clojureFnMap, "setInheritsPopupMenu");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (value ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setInheritsPopupMenu(b);
+			super.setInheritsPopupMenu(value);
 		}
 	}
 
@@ -1737,21 +1737,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setFocusCycleRoot(final boolean b) {
+	public void setFocusCycleRoot(final boolean focusCycleRoot) {
 		Object f = RT.get(__clojureFnMap, "setFocusCycleRoot");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (focusCycleRoot ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setFocusCycleRoot(b);
+			super.setFocusCycleRoot(focusCycleRoot);
 		}
 	}
 
-	public boolean keyDown(final Event event, final int i) {
+	public boolean keyDown(final Event evt, final int key) {
 		Object f = RT.get(__clojureFnMap, "keyDown");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, Numbers.num(i));
+			return (Boolean) ((IFn) f).invoke(this, evt, Numbers.num(key));
 		} else {
-			return super.keyDown(event, i);
+			return super.keyDown(evt, key);
 		}
 	}
 
@@ -1773,12 +1773,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setDoubleBuffered(final boolean b) {
+	public void setDoubleBuffered(final boolean aFlag) {
 		Object f = RT.get(__clojureFnMap, "setDoubleBuffered");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (aFlag ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setDoubleBuffered(b);
+			super.setDoubleBuffered(aFlag);
 		}
 	}
 
@@ -1854,12 +1854,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public int getBaseline(final int i, final int i0) {
+	public int getBaseline(final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "getBaseline");
 		if (f != null) {
-			return ((Number) ((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0))).intValue();
+			return ((Number) ((IFn) f).invoke(this, Numbers.num(width), Numbers.num(height))).intValue();
 		} else {
-			return super.getBaseline(i, i0);
+			return super.getBaseline(width, height);
 		}
 	}
 
@@ -1899,12 +1899,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void list(final PrintStream printStream, final int i) {
+	public void list(final PrintStream out, final int indent) {
 		Object f = RT.get(__clojureFnMap, "list");
 		if (f != null) {
-			((IFn) f).invoke(this, printStream, Numbers.num(i));
+			((IFn) f).invoke(this, out, Numbers.num(indent));
 		} else {
-			super.list(printStream, i);
+			super.list(out, indent);
 		}
 	}
 
@@ -1926,30 +1926,30 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean mouseUp(final Event event, final int i, final int i0) {
+	public boolean mouseUp(final Event evt, final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "mouseUp");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, Numbers.num(i), Numbers.num(i0));
+			return (Boolean) ((IFn) f).invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseUp(event, i, i0);
+			return super.mouseUp(evt, x, y);
 		}
 	}
 
-	public void setLocation(final int i, final int i0) {
+	public void setLocation(final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "setLocation");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			super.setLocation(i, i0);
+			super.setLocation(x, y);
 		}
 	}
 
-	public Component getComponentAt(final int i, final int i0) {
+	public Component getComponentAt(final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "getComponentAt");
 		if (f != null) {
-			return (Component) ((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			return (Component) ((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.getComponentAt(i, i0);
+			return super.getComponentAt(x, y);
 		}
 	}
 
@@ -1974,12 +1974,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setBounds(final int i, final int i0, final int i1, final int i2) {
+	public void setBounds(final int x, final int y, final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "setBounds");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0), Numbers.num(i1), Numbers.num(i2));
+			((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.setBounds(i, i0, i1, i2);
+			super.setBounds(x, y, width, height);
 		}
 	}
 
@@ -1997,13 +1997,13 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 	 * thrown by the mapped function or by super reaches the caller unchanged through rethrow,
 	 * without a checked declaration here.
 	 */
-	public void fireVetoableChange(final String string, final Object object, final Object object0) {
+	public void fireVetoableChange(final String propertyName, final Object oldValue, final Object newValue) {
 		try {
 			Object f = RT.get(__clojureFnMap, "fireVetoableChange");
 			if (f != null) {
-				((IFn) f).invoke(this, string, object, object0);
+				((IFn) f).invoke(this, propertyName, oldValue, newValue);
 			} else {
-				super.fireVetoableChange(string, object, object0);
+				super.fireVetoableChange(propertyName, oldValue, newValue);
 			}
 		} catch (Throwable t) {
 			throw rethrow(t);
@@ -2028,12 +2028,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public Component add(final String string, final Component component) {
+	public Component add(final String name, final Component comp) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if (f != null) {
-			return (Component) ((IFn) f).invoke(this, string, component);
+			return (Component) ((IFn) f).invoke(this, name, comp);
 		} else {
-			return super.add(string, component);
+			return super.add(name, comp);
 		}
 	}
 
@@ -2082,12 +2082,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public int checkImage(final Image image, final int i, final int i0, final ImageObserver imageObserver) {
+	public int checkImage(final Image image, final int width, final int height, final ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "checkImage");
 		if (f != null) {
-			return ((Number) ((IFn) f).invoke(this, image, Numbers.num(i), Numbers.num(i0), imageObserver)).intValue();
+			return ((Number) ((IFn) f).invoke(this, image, Numbers.num(width), Numbers.num(height), observer)).intValue();
 		} else {
-			return super.checkImage(image, i, i0, imageObserver);
+			return super.checkImage(image, width, height, observer);
 		}
 	}
 
@@ -2118,12 +2118,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setAutoscrolls(final boolean b) {
+	public void setAutoscrolls(final boolean autoscrolls) {
 		Object f = RT.get(__clojureFnMap, "setAutoscrolls");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (autoscrolls ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setAutoscrolls(b);
+			super.setAutoscrolls(autoscrolls);
 		}
 	}
 
@@ -2163,12 +2163,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setRequestFocusEnabled(final boolean b) {
+	public void setRequestFocusEnabled(final boolean requestFocusEnabled) {
 		Object f = RT.get(__clojureFnMap, "setRequestFocusEnabled");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setRequestFocusEnabled(b);
+			super.setRequestFocusEnabled(requestFocusEnabled);
 		}
 	}
 
@@ -2217,12 +2217,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean processKeyBinding(final KeyStroke keyStroke, final KeyEvent keyEvent, final int i, final boolean b) {
+	public boolean processKeyBinding(final KeyStroke ks, final KeyEvent e, final int condition, final boolean pressed) {
 		Object f = RT.get(__clojureFnMap, "processKeyBinding");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, keyStroke, keyEvent, Numbers.num(i), (b ? Boolean.TRUE : Boolean.FALSE));
+			return (Boolean) ((IFn) f).invoke(this, ks, e, Numbers.num(condition), (pressed ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			return super.processKeyBinding(keyStroke, keyEvent, i, b);
+			return super.processKeyBinding(ks, e, condition, pressed);
 		}
 	}
 
@@ -2253,21 +2253,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public PropertyChangeListener[] getPropertyChangeListeners(final String string) {
+	public PropertyChangeListener[] getPropertyChangeListeners(final String propertyName) {
 		Object f = RT.get(__clojureFnMap, "getPropertyChangeListeners");
 		if (f != null) {
-			return (PropertyChangeListener[]) ((IFn) f).invoke(this, string);
+			return (PropertyChangeListener[]) ((IFn) f).invoke(this, propertyName);
 		} else {
-			return super.getPropertyChangeListeners(string);
+			return super.getPropertyChangeListeners(propertyName);
 		}
 	}
 
-	public void setIgnoreRepaint(final boolean b) {
+	public void setIgnoreRepaint(final boolean ignoreRepaint) {
 		Object f = RT.get(__clojureFnMap, "setIgnoreRepaint");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (ignoreRepaint ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setIgnoreRepaint(b);
+			super.setIgnoreRepaint(ignoreRepaint);
 		}
 	}
 
@@ -2280,12 +2280,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean mouseExit(final Event event, final int i, final int i0) {
+	public boolean mouseExit(final Event evt, final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "mouseExit");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, Numbers.num(i), Numbers.num(i0));
+			return (Boolean) ((IFn) f).invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseExit(event, i, i0);
+			return super.mouseExit(evt, x, y);
 		}
 	}
 
@@ -2307,12 +2307,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setName(final String string) {
+	public void setName(final String name) {
 		Object f = RT.get(__clojureFnMap, "setName");
 		if (f != null) {
-			((IFn) f).invoke(this, string);
+			((IFn) f).invoke(this, name);
 		} else {
-			super.setName(string);
+			super.setName(name);
 		}
 	}
 
@@ -2361,12 +2361,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public Point getMousePosition(final boolean b) {
+	public Point getMousePosition(final boolean allowChildren) {
 		Object f = RT.get(__clojureFnMap, "getMousePosition");
 		if (f != null) {
-			return (Point) ((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			return (Point) ((IFn) f).invoke(this, (allowChildren ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			return super.getMousePosition(b);
+			return super.getMousePosition(allowChildren);
 		}
 	}
 
@@ -2406,12 +2406,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setToolTipText(final String string) {
+	public void setToolTipText(final String text) {
 		Object f = RT.get(__clojureFnMap, "setToolTipText");
 		if (f != null) {
-			((IFn) f).invoke(this, string);
+			((IFn) f).invoke(this, text);
 		} else {
-			super.setToolTipText(string);
+			super.setToolTipText(text);
 		}
 	}
 
@@ -2445,12 +2445,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 	/**
 	 * A long delay is boxed to a Clojure number before dispatch under the shared "repaint" key.
 	 */
-	public void repaint(final long l) {
+	public void repaint(final long tm) {
 		Object f = RT.get(__clojureFnMap, "repaint");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(l));
+			((IFn) f).invoke(this, Numbers.num(tm));
 		} else {
-			super.repaint(l);
+			super.repaint(tm);
 		}
 	}
 
@@ -2493,23 +2493,23 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 	/**
 	 * Five arguments are boxed in declaration order: the delay, then x, y, width and height.
 	 */
-	public void repaint(final long l, final int i, final int i0, final int i1, final int i2) {
+	public void repaint(final long tm, final int x, final int y, final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "repaint");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(l), Numbers.num(i), Numbers.num(i0), Numbers.num(i1), Numbers.num(i2));
+			((IFn) f).invoke(this, Numbers.num(tm), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.repaint(l, i, i0, i1, i2);
+			super.repaint(tm, x, y, width, height);
 		}
 	}
 
-	public boolean imageUpdate(final Image image, final int i, final int i0, final int i1, final int i2, final int i3) {
+	public boolean imageUpdate(final Image img, final int infoflags, final int x, final int y, final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "imageUpdate");
 		if (f != null) {
 			// Six arguments are passed: the image followed by five boxed ints, in the order the
 			// inherited imageUpdate declares them.
-			return (Boolean) ((IFn) f).invoke(this, image, Numbers.num(i), Numbers.num(i0), Numbers.num(i1), Numbers.num(i2), Numbers.num(i3));
+			return (Boolean) ((IFn) f).invoke(this, img, Numbers.num(infoflags), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			return super.imageUpdate(image, i, i0, i1, i2, i3);
+			return super.imageUpdate(img, infoflags, x, y, width, height);
 		}
 	}
 
@@ -2540,12 +2540,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void addPropertyChangeListener(final String string, final PropertyChangeListener propertyChangeListener) {
+	public void addPropertyChangeListener(final String propertyName, final PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
 		if (f != null) {
-			((IFn) f).invoke(this, string, propertyChangeListener);
+			((IFn) f).invoke(this, propertyName, listener);
 		} else {
-			super.addPropertyChangeListener(string, propertyChangeListener);
+			super.addPropertyChangeListener(propertyName, listener);
 		}
 	}
 
@@ -2558,12 +2558,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean inside(final int i, final int i0) {
+	public boolean inside(final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "inside");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			return (Boolean) ((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.inside(i, i0);
+			return super.inside(x, y);
 		}
 	}
 
@@ -2621,12 +2621,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean mouseDown(final Event event, final int i, final int i0) {
+	public boolean mouseDown(final Event evt, final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "mouseDown");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, Numbers.num(i), Numbers.num(i0));
+			return (Boolean) ((IFn) f).invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseDown(event, i, i0);
+			return super.mouseDown(evt, x, y);
 		}
 	}
 
@@ -2648,12 +2648,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean areFocusTraversalKeysSet(final int i) {
+	public boolean areFocusTraversalKeysSet(final int id) {
 		Object f = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, Numbers.num(i));
+			return (Boolean) ((IFn) f).invoke(this, Numbers.num(id));
 		} else {
-			return super.areFocusTraversalKeysSet(i);
+			return super.areFocusTraversalKeysSet(id);
 		}
 	}
 
@@ -2666,12 +2666,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean gotFocus(final Event event, final Object object) {
+	public boolean gotFocus(final Event evt, final Object what) {
 		Object f = RT.get(__clojureFnMap, "gotFocus");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, event, object);
+			return (Boolean) ((IFn) f).invoke(this, evt, what);
 		} else {
-			return super.gotFocus(event, object);
+			return super.gotFocus(evt, what);
 		}
 	}
 
@@ -2729,12 +2729,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void registerKeyboardAction(final ActionListener actionListener, final String string, final KeyStroke stroke, final int i) {
+	public void registerKeyboardAction(final ActionListener anAction, final String aCommand, final KeyStroke aKeyStroke, final int aCondition) {
 		Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
 		if (f != null) {
-			((IFn) f).invoke(this, actionListener, string, stroke, Numbers.num(i));
+			((IFn) f).invoke(this, anAction, aCommand, aKeyStroke, Numbers.num(aCondition));
 		} else {
-			super.registerKeyboardAction(actionListener, string, stroke, i);
+			super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
 		}
 	}
 
@@ -2801,12 +2801,12 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean prepareImage(final Image image, final int i, final int i0, final ImageObserver imageObserver) {
+	public boolean prepareImage(final Image image, final int width, final int height, final ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "prepareImage");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, image, Numbers.num(i), Numbers.num(i0), imageObserver);
+			return (Boolean) ((IFn) f).invoke(this, image, Numbers.num(width), Numbers.num(height), observer);
 		} else {
-			return super.prepareImage(image, i, i0, imageObserver);
+			return super.prepareImage(image, width, height, observer);
 		}
 	}
 
@@ -2873,21 +2873,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void removePropertyChangeListener(final String string, final PropertyChangeListener propertyChangeListener) {
+	public void removePropertyChangeListener(final String propertyName, final PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
 		if (f != null) {
-			((IFn) f).invoke(this, string, propertyChangeListener);
+			((IFn) f).invoke(this, propertyName, listener);
 		} else {
-			super.removePropertyChangeListener(string, propertyChangeListener);
+			super.removePropertyChangeListener(propertyName, listener);
 		}
 	}
 
-	public Component add(final Component component, final int i) {
+	public Component add(final Component comp, final int index) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if (f != null) {
-			return (Component) ((IFn) f).invoke(this, component, Numbers.num(i));
+			return (Component) ((IFn) f).invoke(this, comp, Numbers.num(index));
 		} else {
-			return super.add(component, i);
+			return super.add(comp, index);
 		}
 	}
 
@@ -2918,21 +2918,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void paintImmediately(final int i, final int i0, final int i1, final int i2) {
+	public void paintImmediately(final int x, final int y, final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "paintImmediately");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0), Numbers.num(i1), Numbers.num(i2));
+			((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.paintImmediately(i, i0, i1, i2);
+			super.paintImmediately(x, y, width, height);
 		}
 	}
 
-	public boolean contains(final int i, final int i0) {
+	public boolean contains(final int x, final int y) {
 		Object f = RT.get(__clojureFnMap, "contains");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			return (Boolean) ((IFn) f).invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.contains(i, i0);
+			return super.contains(x, y);
 		}
 	}
 
@@ -2972,21 +2972,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void add(final Component component, final Object object) {
+	public void add(final Component comp, final Object constraints) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if (f != null) {
-			((IFn) f).invoke(this, component, object);
+			((IFn) f).invoke(this, comp, constraints);
 		} else {
-			super.add(component, object);
+			super.add(comp, constraints);
 		}
 	}
 
-	public AWTEvent coalesceEvents(final AWTEvent aWTEvent, final AWTEvent aWTEvent0) {
+	public AWTEvent coalesceEvents(final AWTEvent existingEvent, final AWTEvent newEvent) {
 		Object f = RT.get(__clojureFnMap, "coalesceEvents");
 		if (f != null) {
-			return (AWTEvent) ((IFn) f).invoke(this, aWTEvent, aWTEvent0);
+			return (AWTEvent) ((IFn) f).invoke(this, existingEvent, newEvent);
 		} else {
-			return super.coalesceEvents(aWTEvent, aWTEvent0);
+			return super.coalesceEvents(existingEvent, newEvent);
 		}
 	}
 
@@ -3062,21 +3062,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public boolean requestFocusInWindow(final boolean b) {
+	public boolean requestFocusInWindow(final boolean temporary) {
 		Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
 		if (f != null) {
-			return (Boolean) ((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			return (Boolean) ((IFn) f).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			return super.requestFocusInWindow(b);
+			return super.requestFocusInWindow(temporary);
 		}
 	}
 
-	public void list(final PrintWriter printWriter, final int i) {
+	public void list(final PrintWriter out, final int indent) {
 		Object f = RT.get(__clojureFnMap, "list");
 		if (f != null) {
-			((IFn) f).invoke(this, printWriter, Numbers.num(i));
+			((IFn) f).invoke(this, out, Numbers.num(indent));
 		} else {
-			super.list(printWriter, i);
+			super.list(out, indent);
 		}
 	}
 
@@ -3120,13 +3120,13 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 	 * The inherited three-argument form declares AWTException. It is forwarded through rethrow for
 	 * the same reason as fireVetoableChange.
 	 */
-	public VolatileImage createVolatileImage(final int i, final int i0, final ImageCapabilities imageCapabilities) {
+	public VolatileImage createVolatileImage(final int width, final int height, final ImageCapabilities caps) {
 		try {
 			Object f = RT.get(__clojureFnMap, "createVolatileImage");
 			if (f != null) {
-				return (VolatileImage) ((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0), imageCapabilities);
+				return (VolatileImage) ((IFn) f).invoke(this, Numbers.num(width), Numbers.num(height), caps);
 			} else {
-				return super.createVolatileImage(i, i0, imageCapabilities);
+				return super.createVolatileImage(width, height, caps);
 			}
 		} catch (Throwable t) {
 			throw rethrow(t);
@@ -3169,21 +3169,21 @@ public class JPanel$WithScene$5c3f8417 extends JPanel implements IProxy, WithSce
 		}
 	}
 
-	public void setVerifyInputWhenFocusTarget(final boolean b) {
+	public void setVerifyInputWhenFocusTarget(final boolean verifyInputWhenFocusTarget) {
 		Object f = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
 		if (f != null) {
-			((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+			((IFn) f).invoke(this, (verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setVerifyInputWhenFocusTarget(b);
+			super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
 		}
 	}
 
-	public void setSize(final int i, final int i0) {
+	public void setSize(final int width, final int height) {
 		Object f = RT.get(__clojureFnMap, "setSize");
 		if (f != null) {
-			((IFn) f).invoke(this, Numbers.num(i), Numbers.num(i0));
+			((IFn) f).invoke(this, Numbers.num(width), Numbers.num(height));
 		} else {
-			super.setSize(i, i0);
+			super.setSize(width, height);
 		}
 	}
 
