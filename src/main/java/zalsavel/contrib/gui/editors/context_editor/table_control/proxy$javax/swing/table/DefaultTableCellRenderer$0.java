@@ -191,12 +191,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getBackground();
 	}
 
-	public EventListener[] getListeners(Class class1) {
+	public EventListener[] getListeners(Class listenerType) {
 		IFn f = (IFn) RT.get(fnMap, "getListeners");
 		if (f != null)
-			return (EventListener[]) f.invoke(this, class1);
+			return (EventListener[]) f.invoke(this, listenerType);
 		else
-			return super.getListeners(class1);
+			return super.getListeners(listenerType);
 	}
 
 	public boolean contains(Point point) {
@@ -223,14 +223,14 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.removeKeyListener(keyListener);
 	}
 
-	public void setHorizontalTextPosition(int i) {
+	public void setHorizontalTextPosition(int textPosition) {
 		IFn f = (IFn) RT.get(fnMap, "setHorizontalTextPosition");
 		// Primitive int arguments are boxed with Numbers.num before being passed to the mapped
 		// function.
 		if (f != null)
-			f.invoke(this, Numbers.num(i));
+			f.invoke(this, Numbers.num(textPosition));
 		else
-			super.setHorizontalTextPosition(i);
+			super.setHorizontalTextPosition(textPosition);
 	}
 
 	public JPopupMenu getComponentPopupMenu() {
@@ -283,12 +283,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.nextFocus();
 	}
 
-	public boolean lostFocus(Event event, Object o) {
+	public boolean lostFocus(Event evt, Object what) {
 		IFn f = (IFn) RT.get(fnMap, "lostFocus");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, o);
+			return (Boolean) f.invoke(this, evt, what);
 		else
-			return super.lostFocus(event, o);
+			return super.lostFocus(evt, what);
 	}
 
 	public void enable(boolean b) {
@@ -325,20 +325,20 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.setOpaque(isOpaque);
 	}
 
-	public void setHorizontalAlignment(int i) {
+	public void setHorizontalAlignment(int alignment) {
 		IFn f = (IFn) RT.get(fnMap, "setHorizontalAlignment");
 		if (f != null)
-			f.invoke(this, Numbers.num(i));
+			f.invoke(this, Numbers.num(alignment));
 		else
-			super.setHorizontalAlignment(i);
+			super.setHorizontalAlignment(alignment);
 	}
 
-	public void setFocusTraversalKeys(int i, Set set) {
+	public void setFocusTraversalKeys(int id, Set keystrokes) {
 		IFn f = (IFn) RT.get(fnMap, "setFocusTraversalKeys");
 		if (f != null)
-			f.invoke(this, Numbers.num(i), set);
+			f.invoke(this, Numbers.num(id), keystrokes);
 		else
-			super.setFocusTraversalKeys(i, set);
+			super.setFocusTraversalKeys(id, keystrokes);
 	}
 
 	public boolean isLightweight() {
@@ -397,14 +397,14 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getTransferHandler();
 	}
 
-	public boolean equals(Object object) {
+	public boolean equals(Object obj) {
 		// A mapped equals should stay consistent with any mapped hashCode, since both replace the
 		// inherited pair independently.
 		IFn f = (IFn) RT.get(fnMap, "equals");
 		if (f != null)
-			return (Boolean) f.invoke(this, object);
+			return (Boolean) f.invoke(this, obj);
 		else
-			return super.equals(object);
+			return super.equals(obj);
 	}
 
 	public Rectangle bounds() {
@@ -455,31 +455,30 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getInputMethodListeners();
 	}
 
-	public void setFocusTraversalKeysEnabled(boolean b) {
+	public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
 		IFn f = (IFn) RT.get(fnMap, "setFocusTraversalKeysEnabled");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setFocusTraversalKeysEnabled(b);
+			super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
 	}
 
-	public void firePropertyChange(String string, float f, float f1) {
+	public void firePropertyChange(String propertyName, float oldValue, float newValue) {
 		// All firePropertyChange overloads share one key; the mapped function receives old and new
 		// values boxed to the wrapper type of the primitive that was passed.
-		IFn f2 = (IFn) RT.get(fnMap, "firePropertyChange");
-		// The local is named f2 because the parameter f already takes the name f in this overload.
-		if (f2 != null)
-			f2.invoke(this, string, Float.valueOf(f), Float.valueOf(f1));
-		else
-			super.firePropertyChange(string, f, f1);
-	}
-
-	public void firePropertyChange(String string, byte value, byte value1) {
 		IFn f = (IFn) RT.get(fnMap, "firePropertyChange");
 		if (f != null)
-			f.invoke(this, string, Byte.valueOf(value), Byte.valueOf(value1));
+			f.invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
 		else
-			super.firePropertyChange(string, value, value1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
+	}
+
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
+		IFn f = (IFn) RT.get(fnMap, "firePropertyChange");
+		if (f != null)
+			f.invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+		else
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public void addKeyListener(KeyListener keyListener) {
@@ -490,12 +489,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.addKeyListener(keyListener);
 	}
 
-	public void firePropertyChange(String string, boolean b, boolean b1) {
+	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
 		IFn f = (IFn) RT.get(fnMap, "firePropertyChange");
 		if (f != null)
-			f.invoke(this, string, b ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.firePropertyChange(string, b, b1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public boolean action(Event event, Object value) {
@@ -506,12 +505,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.action(event, value);
 	}
 
-	public void firePropertyChange(String string, Object value, Object value1) {
+	public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
 		IFn f = (IFn) RT.get(fnMap, "firePropertyChange");
 		if (f != null)
-			f.invoke(this, string, value, value1);
+			f.invoke(this, propertyName, oldValue, newValue);
 		else
-			super.firePropertyChange(string, value, value1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public boolean requestDefaultFocus() {
@@ -522,20 +521,20 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.requestDefaultFocus();
 	}
 
-	public void firePropertyChange(String string, int i, int i1) {
+	public void firePropertyChange(String propertyName, int oldValue, int newValue) {
 		IFn f = (IFn) RT.get(fnMap, "firePropertyChange");
 		if (f != null)
-			f.invoke(this, string, Numbers.num(i), Numbers.num(i1));
+			f.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 		else
-			super.firePropertyChange(string, i, i1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void firePropertyChange(String string, short value, short value1) {
+	public void firePropertyChange(String propertyName, short oldValue, short newValue) {
 		IFn f = (IFn) RT.get(fnMap, "firePropertyChange");
 		if (f != null)
-			f.invoke(this, string, Short.valueOf(value), Short.valueOf(value1));
+			f.invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
 		else
-			super.firePropertyChange(string, value, value1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public Dimension size() {
@@ -546,28 +545,28 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.size();
 	}
 
-	public void firePropertyChange(String string, char value, char value1) {
+	public void firePropertyChange(String propertyName, char oldValue, char newValue) {
 		IFn f = (IFn) RT.get(fnMap, "firePropertyChange");
 		if (f != null)
-			f.invoke(this, string, Character.valueOf(value), Character.valueOf(value1));
+			f.invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
 		else
-			super.firePropertyChange(string, value, value1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void firePropertyChange(String string, double value, double value1) {
+	public void firePropertyChange(String propertyName, double oldValue, double newValue) {
 		IFn f = (IFn) RT.get(fnMap, "firePropertyChange");
 		if (f != null)
-			f.invoke(this, string, Double.valueOf(value), Double.valueOf(value1));
+			f.invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
 		else
-			super.firePropertyChange(string, value, value1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void firePropertyChange(String string, long l, long l1) {
+	public void firePropertyChange(String propertyName, long oldValue, long newValue) {
 		IFn f = (IFn) RT.get(fnMap, "firePropertyChange");
 		if (f != null)
-			f.invoke(this, string, Numbers.num(l), Numbers.num(l1));
+			f.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 		else
-			super.firePropertyChange(string, l, l1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public void setLayout(LayoutManager layoutManager) {
@@ -650,12 +649,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getGraphics();
 	}
 
-	public void addImpl(Component component, Object value, int i) {
+	public void addImpl(Component comp, Object constraints, int index) {
 		IFn f = (IFn) RT.get(fnMap, "addImpl");
 		if (f != null)
-			f.invoke(this, component, value, Numbers.num(i));
+			f.invoke(this, comp, constraints, Numbers.num(index));
 		else
-			super.addImpl(component, value, i);
+			super.addImpl(comp, constraints, index);
 	}
 
 	public void requestFocus() {
@@ -730,28 +729,28 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.isFocusable();
 	}
 
-	public void add(Component component, Object value, int i) {
+	public void add(Component comp, Object constraints, int index) {
 		IFn f = (IFn) RT.get(fnMap, "add");
 		if (f != null)
-			f.invoke(this, component, value, Numbers.num(i));
+			f.invoke(this, comp, constraints, Numbers.num(index));
 		else
-			super.add(component, value, i);
+			super.add(comp, constraints, index);
 	}
 
-	public Set getFocusTraversalKeys(int i) {
+	public Set getFocusTraversalKeys(int id) {
 		IFn f = (IFn) RT.get(fnMap, "getFocusTraversalKeys");
 		if (f != null)
-			return (Set) f.invoke(this, Numbers.num(i));
+			return (Set) f.invoke(this, Numbers.num(id));
 		else
-			return super.getFocusTraversalKeys(i);
+			return super.getFocusTraversalKeys(id);
 	}
 
-	public void setDisplayedMnemonic(int i) {
+	public void setDisplayedMnemonic(int key) {
 		IFn f = (IFn) RT.get(fnMap, "setDisplayedMnemonic");
 		if (f != null)
-			f.invoke(this, Numbers.num(i));
+			f.invoke(this, Numbers.num(key));
 		else
-			super.setDisplayedMnemonic(i);
+			super.setDisplayedMnemonic(key);
 	}
 
 	public void setComponentOrientation(ComponentOrientation orientation) {
@@ -762,12 +761,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.setComponentOrientation(orientation);
 	}
 
-	public boolean mouseEnter(Event event, int i, int i1) {
+	public boolean mouseEnter(Event evt, int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "mouseEnter");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, Numbers.num(i), Numbers.num(i1));
+			return (Boolean) f.invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		else
-			return super.mouseEnter(event, i, i1);
+			return super.mouseEnter(evt, x, y);
 	}
 
 	public void print(Graphics graphics) {
@@ -810,12 +809,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.remove(component);
 	}
 
-	public void setDebugGraphicsOptions(int i) {
+	public void setDebugGraphicsOptions(int debugOptions) {
 		IFn f = (IFn) RT.get(fnMap, "setDebugGraphicsOptions");
 		if (f != null)
-			f.invoke(this, Numbers.num(i));
+			f.invoke(this, Numbers.num(debugOptions));
 		else
-			super.setDebugGraphicsOptions(i);
+			super.setDebugGraphicsOptions(debugOptions);
 	}
 
 	public Insets insets() {
@@ -834,15 +833,15 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.setMinimumSize(dimension);
 	}
 
-	public void repaint(int i, int i1, int i2, int i3) {
+	public void repaint(int x, int y, int width, int height) {
 		// The four repaint overloads share one key and differ in arity and types (none, a
 		// Rectangle, a long, four ints, or a long plus four ints); the mapped function must tell
 		// them apart.
 		IFn f = (IFn) RT.get(fnMap, "repaint");
 		if (f != null)
-			f.invoke(this, Numbers.num(i), Numbers.num(i1), Numbers.num(i2), Numbers.num(i3));
+			f.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		else
-			super.repaint(i, i1, i2, i3);
+			super.repaint(x, y, width, height);
 	}
 
 	public VetoableChangeListener[] getVetoableChangeListeners() {
@@ -957,12 +956,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.printComponent(graphics);
 	}
 
-	public boolean requestFocus(boolean b) {
+	public boolean requestFocus(boolean temporary) {
 		IFn f = (IFn) RT.get(fnMap, "requestFocus");
 		if (f != null)
-			return (Boolean) f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			return (Boolean) f.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.requestFocus(b);
+			return super.requestFocus(temporary);
 	}
 
 	public Font getFont() {
@@ -973,12 +972,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getFont();
 	}
 
-	public Component getComponent(int i) {
+	public Component getComponent(int n) {
 		IFn f = (IFn) RT.get(fnMap, "getComponent");
 		if (f != null)
-			return (Component) f.invoke(this, Numbers.num(i));
+			return (Component) f.invoke(this, Numbers.num(n));
 		else
-			return super.getComponent(i);
+			return super.getComponent(n);
 	}
 
 	public KeyStroke[] getRegisteredKeyStrokes() {
@@ -997,12 +996,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.grabFocus();
 	}
 
-	public void remove(int i) {
+	public void remove(int index) {
 		IFn f = (IFn) RT.get(fnMap, "remove");
 		if (f != null)
-			f.invoke(this, Numbers.num(i));
+			f.invoke(this, Numbers.num(index));
 		else
-			super.remove(i);
+			super.remove(index);
 	}
 
 	public boolean isOpaque() {
@@ -1021,12 +1020,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.isMaximumSizeSet();
 	}
 
-	public boolean mouseMove(Event event, int i, int i1) {
+	public boolean mouseMove(Event evt, int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "mouseMove");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, Numbers.num(i), Numbers.num(i1));
+			return (Boolean) f.invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		else
-			return super.mouseMove(event, i, i1);
+			return super.mouseMove(evt, x, y);
 	}
 
 	public void transferFocus() {
@@ -1061,12 +1060,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.removeNotify();
 	}
 
-	public boolean keyUp(Event event, int i) {
+	public boolean keyUp(Event evt, int key) {
 		IFn f = (IFn) RT.get(fnMap, "keyUp");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, Numbers.num(i));
+			return (Boolean) f.invoke(this, evt, Numbers.num(key));
 		else
-			return super.keyUp(event, i);
+			return super.keyUp(evt, key);
 	}
 
 	public void setFont(Font font) {
@@ -1077,12 +1076,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.setFont(font);
 	}
 
-	public void enableInputMethods(boolean b) {
+	public void enableInputMethods(boolean enable) {
 		IFn f = (IFn) RT.get(fnMap, "enableInputMethods");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.enableInputMethods(b);
+			super.enableInputMethods(enable);
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners() {
@@ -1103,12 +1102,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.list(printStream);
 	}
 
-	public void reshape(int i, int i1, int i2, int i3) {
+	public void reshape(int x, int y, int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "reshape");
 		if (f != null)
-			f.invoke(this, Numbers.num(i), Numbers.num(i1), Numbers.num(i2), Numbers.num(i3));
+			f.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		else
-			super.reshape(i, i1, i2, i3);
+			super.reshape(x, y, width, height);
 	}
 
 	public Rectangle getBounds(Rectangle rectangle) {
@@ -1127,12 +1126,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getFontMetrics(font);
 	}
 
-	public Component locate(int i, int i1) {
+	public Component locate(int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "locate");
 		if (f != null)
-			return (Component) f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			return (Component) f.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			return super.locate(i, i1);
+			return super.locate(x, y);
 	}
 
 	public Point getLocation(Point point) {
@@ -1151,12 +1150,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.processFocusEvent(focusEvent);
 	}
 
-	public VolatileImage createVolatileImage(int i, int i1) {
+	public VolatileImage createVolatileImage(int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "createVolatileImage");
 		if (f != null)
-			return (VolatileImage) f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			return (VolatileImage) f.invoke(this, Numbers.num(width), Numbers.num(height));
 		else
-			return super.createVolatileImage(i, i1);
+			return super.createVolatileImage(width, height);
 	}
 
 	public void addHierarchyListener(HierarchyListener hierarchyListener) {
@@ -1175,12 +1174,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.processHierarchyEvent(hierarchyEvent);
 	}
 
-	public boolean mouseDrag(Event event, int i, int i1) {
+	public boolean mouseDrag(Event evt, int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "mouseDrag");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, Numbers.num(i), Numbers.num(i1));
+			return (Boolean) f.invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		else
-			return super.mouseDrag(event, i, i1);
+			return super.mouseDrag(evt, x, y);
 	}
 
 	public Image createImage(ImageProducer imageProducer) {
@@ -1231,28 +1230,28 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.processComponentKeyEvent(keyEvent);
 	}
 
-	public void setDisplayedMnemonic(char c) {
+	public void setDisplayedMnemonic(char aChar) {
 		IFn f = (IFn) RT.get(fnMap, "setDisplayedMnemonic");
 		if (f != null)
-			f.invoke(this, Character.valueOf(c));
+			f.invoke(this, Character.valueOf(aChar));
 		else
-			super.setDisplayedMnemonic(c);
+			super.setDisplayedMnemonic(aChar);
 	}
 
-	public void setComponentZOrder(Component component, int i) {
+	public void setComponentZOrder(Component comp, int index) {
 		IFn f = (IFn) RT.get(fnMap, "setComponentZOrder");
 		if (f != null)
-			f.invoke(this, component, Numbers.num(i));
+			f.invoke(this, comp, Numbers.num(index));
 		else
-			super.setComponentZOrder(component, i);
+			super.setComponentZOrder(comp, index);
 	}
 
-	public void move(int i, int i1) {
+	public void move(int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "move");
 		if (f != null)
-			f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			f.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			super.move(i, i1);
+			super.move(x, y);
 	}
 
 	public void paintComponents(Graphics graphics) {
@@ -1295,12 +1294,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.transferFocusBackward();
 	}
 
-	public Image createImage(int i, int i1) {
+	public Image createImage(int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "createImage");
 		if (f != null)
-			return (Image) f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			return (Image) f.invoke(this, Numbers.num(width), Numbers.num(height));
 		else
-			return super.createImage(i, i1);
+			return super.createImage(width, height);
 	}
 
 	public boolean postEvent(Event event) {
@@ -1375,12 +1374,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getDebugGraphicsOptions();
 	}
 
-	public int checkHorizontalKey(int i, String string) {
+	public int checkHorizontalKey(int key, String message) {
 		IFn f = (IFn) RT.get(fnMap, "checkHorizontalKey");
 		if (f != null)
-			return ((Number) f.invoke(this, Numbers.num(i), string)).intValue();
+			return ((Number) f.invoke(this, Numbers.num(key), message)).intValue();
 		else
-			return super.checkHorizontalKey(i, string);
+			return super.checkHorizontalKey(key, message);
 	}
 
 	public ComponentListener[] getComponentListeners() {
@@ -1447,12 +1446,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getPreferredSize();
 	}
 
-	public void setVisible(boolean b) {
+	public void setVisible(boolean aFlag) {
 		IFn f = (IFn) RT.get(fnMap, "setVisible");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setVisible(b);
+			super.setVisible(aFlag);
 	}
 
 	public boolean getFocusTraversalKeysEnabled() {
@@ -1503,28 +1502,28 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getAccessibleContext();
 	}
 
-	public void setFocusable(boolean b) {
+	public void setFocusable(boolean focusable) {
 		IFn f = (IFn) RT.get(fnMap, "setFocusable");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setFocusable(b);
+			super.setFocusable(focusable);
 	}
 
-	public Component findComponentAt(int i, int i1) {
+	public Component findComponentAt(int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "findComponentAt");
 		if (f != null)
-			return (Component) f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			return (Component) f.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			return super.findComponentAt(i, i1);
+			return super.findComponentAt(x, y);
 	}
 
-	public void resize(int i, int i1) {
+	public void resize(int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "resize");
 		if (f != null)
-			f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			f.invoke(this, Numbers.num(width), Numbers.num(height));
 		else
-			super.resize(i, i1);
+			super.resize(width, height);
 	}
 
 	public boolean isValid() {
@@ -1567,12 +1566,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getContainerListeners();
 	}
 
-	public void setVerticalAlignment(int i) {
+	public void setVerticalAlignment(int alignment) {
 		IFn f = (IFn) RT.get(fnMap, "setVerticalAlignment");
 		if (f != null)
-			f.invoke(this, Numbers.num(i));
+			f.invoke(this, Numbers.num(alignment));
 		else
-			super.setVerticalAlignment(i);
+			super.setVerticalAlignment(alignment);
 	}
 
 	public Border getBorder() {
@@ -1583,12 +1582,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getBorder();
 	}
 
-	public void setInheritsPopupMenu(boolean b) {
+	public void setInheritsPopupMenu(boolean value) {
 		IFn f = (IFn) RT.get(fnMap, "setInheritsPopupMenu");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setInheritsPopupMenu(b);
+			super.setInheritsPopupMenu(value);
 	}
 
 	public void setUI(ComponentUI componentUI) {
@@ -1615,20 +1614,20 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.addMouseWheelListener(mouseWheelListener);
 	}
 
-	public void setFocusCycleRoot(boolean b) {
+	public void setFocusCycleRoot(boolean focusCycleRoot) {
 		IFn f = (IFn) RT.get(fnMap, "setFocusCycleRoot");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setFocusCycleRoot(b);
+			super.setFocusCycleRoot(focusCycleRoot);
 	}
 
-	public boolean keyDown(Event event, int i) {
+	public boolean keyDown(Event evt, int key) {
 		IFn f = (IFn) RT.get(fnMap, "keyDown");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, Numbers.num(i));
+			return (Boolean) f.invoke(this, evt, Numbers.num(key));
 		else
-			return super.keyDown(event, i);
+			return super.keyDown(evt, key);
 	}
 
 	public Icon getDisabledIcon() {
@@ -1655,12 +1654,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.setBackground(color);
 	}
 
-	public void setDoubleBuffered(boolean b) {
+	public void setDoubleBuffered(boolean aFlag) {
 		IFn f = (IFn) RT.get(fnMap, "setDoubleBuffered");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setDoubleBuffered(b);
+			super.setDoubleBuffered(aFlag);
 	}
 
 	public void setIcon(Icon icon) {
@@ -1735,12 +1734,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.doLayout();
 	}
 
-	public int getBaseline(int i, int i1) {
+	public int getBaseline(int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "getBaseline");
 		if (f != null)
-			return ((Number) f.invoke(this, Numbers.num(i), Numbers.num(i1))).intValue();
+			return ((Number) f.invoke(this, Numbers.num(width), Numbers.num(height))).intValue();
 		else
-			return super.getBaseline(i, i1);
+			return super.getBaseline(width, height);
 	}
 
 	public Graphics getComponentGraphics(Graphics graphics) {
@@ -1775,12 +1774,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.printBorder(graphics);
 	}
 
-	public void setValue(Object o) {
+	public void setValue(Object value) {
 		IFn f = (IFn) RT.get(fnMap, "setValue");
 		if (f != null)
-			f.invoke(this, o);
+			f.invoke(this, value);
 		else
-			super.setValue(o);
+			super.setValue(value);
 	}
 
 	public int getIconTextGap() {
@@ -1791,12 +1790,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getIconTextGap();
 	}
 
-	public void list(PrintStream printStream, int i) {
+	public void list(PrintStream out, int indent) {
 		IFn f = (IFn) RT.get(fnMap, "list");
 		if (f != null)
-			f.invoke(this, printStream, Numbers.num(i));
+			f.invoke(this, out, Numbers.num(indent));
 		else
-			super.list(printStream, i);
+			super.list(out, indent);
 	}
 
 	public void unregisterKeyboardAction(KeyStroke keyStroke) {
@@ -1815,36 +1814,36 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.hashCode();
 	}
 
-	public boolean mouseUp(Event event, int i, int i1) {
+	public boolean mouseUp(Event evt, int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "mouseUp");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, Numbers.num(i), Numbers.num(i1));
+			return (Boolean) f.invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		else
-			return super.mouseUp(event, i, i1);
+			return super.mouseUp(evt, x, y);
 	}
 
-	public void setLocation(int i, int i1) {
+	public void setLocation(int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "setLocation");
 		if (f != null)
-			f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			f.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			super.setLocation(i, i1);
+			super.setLocation(x, y);
 	}
 
-	public void setIconTextGap(int i) {
+	public void setIconTextGap(int iconTextGap) {
 		IFn f = (IFn) RT.get(fnMap, "setIconTextGap");
 		if (f != null)
-			f.invoke(this, Numbers.num(i));
+			f.invoke(this, Numbers.num(iconTextGap));
 		else
-			super.setIconTextGap(i);
+			super.setIconTextGap(iconTextGap);
 	}
 
-	public Component getComponentAt(int i, int i1) {
+	public Component getComponentAt(int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "getComponentAt");
 		if (f != null)
-			return (Component) f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			return (Component) f.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			return super.getComponentAt(i, i1);
+			return super.getComponentAt(x, y);
 	}
 
 	public float getAlignmentX() {
@@ -1865,12 +1864,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.isForegroundSet();
 	}
 
-	public void setBounds(int i, int i1, int i2, int i3) {
+	public void setBounds(int x, int y, int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "setBounds");
 		if (f != null)
-			f.invoke(this, Numbers.num(i), Numbers.num(i1), Numbers.num(i2), Numbers.num(i3));
+			f.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		else
-			super.setBounds(i, i1, i2, i3);
+			super.setBounds(x, y, width, height);
 	}
 
 	public Point getLocationOnScreen() {
@@ -1881,16 +1880,16 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getLocationOnScreen();
 	}
 
-	public void fireVetoableChange(String string, Object o, Object o1) {
+	public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
 		// fireVetoableChange declares PropertyVetoException; the try block lets a checked
 		// exception thrown by the mapped function, or by the inherited method, pass through
 		// unchanged by way of rethrow.
 		try {
 			IFn f = (IFn) RT.get(fnMap, "fireVetoableChange");
 			if (f != null)
-				f.invoke(this, string, o, o1);
+				f.invoke(this, propertyName, oldValue, newValue);
 			else
-				super.fireVetoableChange(string, o, o1);
+				super.fireVetoableChange(propertyName, oldValue, newValue);
 			// Explicit return keeps the catch block as the only path out on failure.
 			return;
 		} catch (Throwable t) {
@@ -1908,12 +1907,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getComponents();
 	}
 
-	public void setVerticalTextPosition(int i) {
+	public void setVerticalTextPosition(int textPosition) {
 		IFn f = (IFn) RT.get(fnMap, "setVerticalTextPosition");
 		if (f != null)
-			f.invoke(this, Numbers.num(i));
+			f.invoke(this, Numbers.num(textPosition));
 		else
-			super.setVerticalTextPosition(i);
+			super.setVerticalTextPosition(textPosition);
 	}
 
 	public void validate() {
@@ -1924,12 +1923,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.validate();
 	}
 
-	public Component add(String string, Component component) {
+	public Component add(String name, Component comp) {
 		IFn f = (IFn) RT.get(fnMap, "add");
 		if (f != null)
-			return (Component) f.invoke(this, string, component);
+			return (Component) f.invoke(this, name, comp);
 		else
-			return super.add(string, component);
+			return super.add(name, comp);
 	}
 
 	public Component findComponentAt(Point point) {
@@ -1972,12 +1971,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getAlignmentY();
 	}
 
-	public int checkImage(Image image, int i, int i1, ImageObserver imageObserver) {
+	public int checkImage(Image image, int width, int height, ImageObserver observer) {
 		IFn f = (IFn) RT.get(fnMap, "checkImage");
 		if (f != null)
-			return ((Number) f.invoke(this, image, Numbers.num(i), Numbers.num(i1), imageObserver)).intValue();
+			return ((Number) f.invoke(this, image, Numbers.num(width), Numbers.num(height), observer)).intValue();
 		else
-			return super.checkImage(image, i, i1, imageObserver);
+			return super.checkImage(image, width, height, observer);
 	}
 
 	public void transferFocusDownCycle() {
@@ -2004,12 +2003,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getGraphicsConfiguration();
 	}
 
-	public void setAutoscrolls(boolean b) {
+	public void setAutoscrolls(boolean autoscrolls) {
 		IFn f = (IFn) RT.get(fnMap, "setAutoscrolls");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setAutoscrolls(b);
+			super.setAutoscrolls(autoscrolls);
 	}
 
 	public Point getToolTipLocation(MouseEvent mouseEvent) {
@@ -2044,12 +2043,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getMouseListeners();
 	}
 
-	public void setRequestFocusEnabled(boolean b) {
+	public void setRequestFocusEnabled(boolean requestFocusEnabled) {
 		IFn f = (IFn) RT.get(fnMap, "setRequestFocusEnabled");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setRequestFocusEnabled(b);
+			super.setRequestFocusEnabled(requestFocusEnabled);
 	}
 
 	public Point getMousePosition() {
@@ -2100,12 +2099,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getComponentOrientation();
 	}
 
-	public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent keyEvent, int i, boolean b) {
+	public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
 		IFn f = (IFn) RT.get(fnMap, "processKeyBinding");
 		if (f != null)
-			return (Boolean) f.invoke(this, keyStroke, keyEvent, Numbers.num(i), b ? Boolean.TRUE : Boolean.FALSE);
+			return (Boolean) f.invoke(this, ks, e, Numbers.num(condition), pressed ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.processKeyBinding(keyStroke, keyEvent, i, b);
+			return super.processKeyBinding(ks, e, condition, pressed);
 	}
 
 	public void removeAncestorListener(AncestorListener ancestorListener) {
@@ -2132,20 +2131,20 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.addVetoableChangeListener(vetoableChangeListener);
 	}
 
-	public PropertyChangeListener[] getPropertyChangeListeners(String string) {
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
 		IFn f = (IFn) RT.get(fnMap, "getPropertyChangeListeners");
 		if (f != null)
-			return (PropertyChangeListener[]) f.invoke(this, string);
+			return (PropertyChangeListener[]) f.invoke(this, propertyName);
 		else
-			return super.getPropertyChangeListeners(string);
+			return super.getPropertyChangeListeners(propertyName);
 	}
 
-	public void setIgnoreRepaint(boolean b) {
+	public void setIgnoreRepaint(boolean ignoreRepaint) {
 		IFn f = (IFn) RT.get(fnMap, "setIgnoreRepaint");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setIgnoreRepaint(b);
+			super.setIgnoreRepaint(ignoreRepaint);
 	}
 
 	public void paintChildren(Graphics graphics) {
@@ -2156,12 +2155,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.paintChildren(graphics);
 	}
 
-	public boolean mouseExit(Event event, int i, int i1) {
+	public boolean mouseExit(Event evt, int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "mouseExit");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, Numbers.num(i), Numbers.num(i1));
+			return (Boolean) f.invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		else
-			return super.mouseExit(event, i, i1);
+			return super.mouseExit(evt, x, y);
 	}
 
 	public void processMouseEvent(MouseEvent mouseEvent) {
@@ -2172,12 +2171,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.processMouseEvent(mouseEvent);
 	}
 
-	public void setDisplayedMnemonicIndex(int i) {
+	public void setDisplayedMnemonicIndex(int index) {
 		IFn f = (IFn) RT.get(fnMap, "setDisplayedMnemonicIndex");
 		if (f != null)
-			f.invoke(this, Numbers.num(i));
+			f.invoke(this, Numbers.num(index));
 		else
-			super.setDisplayedMnemonicIndex(i);
+			super.setDisplayedMnemonicIndex(index);
 	}
 
 	public void processHierarchyBoundsEvent(HierarchyEvent hierarchyEvent) {
@@ -2188,12 +2187,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.processHierarchyBoundsEvent(hierarchyEvent);
 	}
 
-	public void setName(String string) {
+	public void setName(String name) {
 		IFn f = (IFn) RT.get(fnMap, "setName");
 		if (f != null)
-			f.invoke(this, string);
+			f.invoke(this, name);
 		else
-			super.setName(string);
+			super.setName(name);
 	}
 
 	public Object clone() {
@@ -2236,12 +2235,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getComponentAt(point);
 	}
 
-	public Point getMousePosition(boolean b) {
+	public Point getMousePosition(boolean allowChildren) {
 		IFn f = (IFn) RT.get(fnMap, "getMousePosition");
 		if (f != null)
-			return (Point) f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			return (Point) f.invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.getMousePosition(b);
+			return super.getMousePosition(allowChildren);
 	}
 
 	public String getText() {
@@ -2284,12 +2283,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getSize(dimension);
 	}
 
-	public void setToolTipText(String string) {
+	public void setToolTipText(String text) {
 		IFn f = (IFn) RT.get(fnMap, "setToolTipText");
 		if (f != null)
-			f.invoke(this, string);
+			f.invoke(this, text);
 		else
-			super.setToolTipText(string);
+			super.setToolTipText(text);
 	}
 
 	public boolean isAncestorOf(Component component) {
@@ -2316,12 +2315,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.isDoubleBuffered();
 	}
 
-	public void repaint(long l) {
+	public void repaint(long tm) {
 		IFn f = (IFn) RT.get(fnMap, "repaint");
 		if (f != null)
-			f.invoke(this, Numbers.num(l));
+			f.invoke(this, Numbers.num(tm));
 		else
-			super.repaint(l);
+			super.repaint(tm);
 	}
 
 	public void addHierarchyBoundsListener(HierarchyBoundsListener hierarchyBoundsListener) {
@@ -2332,12 +2331,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.addHierarchyBoundsListener(hierarchyBoundsListener);
 	}
 
-	public void setText(String string) {
+	public void setText(String text) {
 		IFn f = (IFn) RT.get(fnMap, "setText");
 		if (f != null)
-			f.invoke(this, string);
+			f.invoke(this, text);
 		else
-			super.setText(string);
+			super.setText(text);
 	}
 
 	public void invalidate() {
@@ -2364,21 +2363,21 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.paintComponent(graphics);
 	}
 
-	public void repaint(long l, int i, int i1, int i2, int i3) {
+	public void repaint(long tm, int x, int y, int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "repaint");
 		if (f != null)
-			f.invoke(this, Numbers.num(l), Numbers.num(i), Numbers.num(i1), Numbers.num(i2), Numbers.num(i3));
+			f.invoke(this, Numbers.num(tm), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		else
-			super.repaint(l, i, i1, i2, i3);
+			super.repaint(tm, x, y, width, height);
 	}
 
-	public boolean imageUpdate(Image image, int i, int i1, int i2, int i3, int i4) {
+	public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h) {
 		IFn f = (IFn) RT.get(fnMap, "imageUpdate");
 		if (f != null)
-			return (Boolean) f.invoke(this, image, Numbers.num(i), Numbers.num(i1), Numbers.num(i2), Numbers.num(i3),
-					Numbers.num(i4));
+			return (Boolean) f.invoke(this, img, Numbers.num(infoflags), Numbers.num(x), Numbers.num(y), Numbers.num(w),
+					Numbers.num(h));
 		else
-			return super.imageUpdate(image, i, i1, i2, i3, i4);
+			return super.imageUpdate(img, infoflags, x, y, w, h);
 	}
 
 	public boolean isShowing() {
@@ -2405,12 +2404,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.setMaximumSize(dimension);
 	}
 
-	public void addPropertyChangeListener(String string, PropertyChangeListener propertyChangeListener) {
+	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
 		IFn f = (IFn) RT.get(fnMap, "addPropertyChangeListener");
 		if (f != null)
-			f.invoke(this, string, propertyChangeListener);
+			f.invoke(this, propertyName, listener);
 		else
-			super.addPropertyChangeListener(string, propertyChangeListener);
+			super.addPropertyChangeListener(propertyName, listener);
 	}
 
 	public AncestorListener[] getAncestorListeners() {
@@ -2421,12 +2420,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getAncestorListeners();
 	}
 
-	public boolean inside(int i, int i1) {
+	public boolean inside(int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "inside");
 		if (f != null)
-			return (Boolean) f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			return (Boolean) f.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			return super.inside(i, i1);
+			return super.inside(x, y);
 	}
 
 	public int getComponentZOrder(Component component) {
@@ -2469,12 +2468,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.removeContainerListener(containerListener);
 	}
 
-	public boolean mouseDown(Event event, int i, int i1) {
+	public boolean mouseDown(Event evt, int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "mouseDown");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, Numbers.num(i), Numbers.num(i1));
+			return (Boolean) f.invoke(this, evt, Numbers.num(x), Numbers.num(y));
 		else
-			return super.mouseDown(event, i, i1);
+			return super.mouseDown(evt, x, y);
 	}
 
 	public MouseWheelListener[] getMouseWheelListeners() {
@@ -2493,12 +2492,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.repaint(rectangle);
 	}
 
-	public boolean areFocusTraversalKeysSet(int i) {
+	public boolean areFocusTraversalKeysSet(int id) {
 		IFn f = (IFn) RT.get(fnMap, "areFocusTraversalKeysSet");
 		if (f != null)
-			return (Boolean) f.invoke(this, Numbers.num(i));
+			return (Boolean) f.invoke(this, Numbers.num(id));
 		else
-			return super.areFocusTraversalKeysSet(i);
+			return super.areFocusTraversalKeysSet(id);
 	}
 
 	public void updateUI() {
@@ -2509,12 +2508,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.updateUI();
 	}
 
-	public boolean gotFocus(Event event, Object o) {
+	public boolean gotFocus(Event evt, Object what) {
 		IFn f = (IFn) RT.get(fnMap, "gotFocus");
 		if (f != null)
-			return (Boolean) f.invoke(this, event, o);
+			return (Boolean) f.invoke(this, evt, what);
 		else
-			return super.gotFocus(event, o);
+			return super.gotFocus(evt, what);
 	}
 
 	public Dimension getSize() {
@@ -2573,12 +2572,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getX();
 	}
 
-	public void registerKeyboardAction(ActionListener actionListener, String string, KeyStroke keyStroke, int i) {
+	public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition) {
 		IFn f = (IFn) RT.get(fnMap, "registerKeyboardAction");
 		if (f != null)
-			f.invoke(this, actionListener, string, keyStroke, Numbers.num(i));
+			f.invoke(this, anAction, aCommand, aKeyStroke, Numbers.num(aCondition));
 		else
-			super.registerKeyboardAction(actionListener, string, keyStroke, i);
+			super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
 	}
 
 	public void show() {
@@ -2653,12 +2652,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.isMinimumSizeSet();
 	}
 
-	public boolean prepareImage(Image image, int i, int i1, ImageObserver imageObserver) {
+	public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
 		IFn f = (IFn) RT.get(fnMap, "prepareImage");
 		if (f != null)
-			return (Boolean) f.invoke(this, image, Numbers.num(i), Numbers.num(i1), imageObserver);
+			return (Boolean) f.invoke(this, image, Numbers.num(width), Numbers.num(height), observer);
 		else
-			return super.prepareImage(image, i, i1, imageObserver);
+			return super.prepareImage(image, width, height, observer);
 	}
 
 	public boolean prepareImage(Image image, ImageObserver imageObserver) {
@@ -2717,20 +2716,20 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getMinimumSize();
 	}
 
-	public void removePropertyChangeListener(String string, PropertyChangeListener propertyChangeListener) {
+	public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
 		IFn f = (IFn) RT.get(fnMap, "removePropertyChangeListener");
 		if (f != null)
-			f.invoke(this, string, propertyChangeListener);
+			f.invoke(this, propertyName, listener);
 		else
-			super.removePropertyChangeListener(string, propertyChangeListener);
+			super.removePropertyChangeListener(propertyName, listener);
 	}
 
-	public Component add(Component component, int i) {
+	public Component add(Component comp, int index) {
 		IFn f = (IFn) RT.get(fnMap, "add");
 		if (f != null)
-			return (Component) f.invoke(this, component, Numbers.num(i));
+			return (Component) f.invoke(this, comp, Numbers.num(index));
 		else
-			return super.add(component, i);
+			return super.add(comp, index);
 	}
 
 	public void printComponents(Graphics graphics) {
@@ -2747,13 +2746,13 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 	 * the parameters; the mapped function must return a Component or a ClassCastException is
 	 * thrown.
 	 */
-	public Component getTableCellRendererComponent(JTable table, Object o, boolean b, boolean b1, int i, int i1) {
+	public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
 		IFn f = (IFn) RT.get(fnMap, "getTableCellRendererComponent");
 		if (f != null)
-			return (Component) f.invoke(this, table, o, b ? Boolean.TRUE : Boolean.FALSE,
-					b1 ? Boolean.TRUE : Boolean.FALSE, Numbers.num(i), Numbers.num(i1));
+			return (Component) f.invoke(this, table, value, isSelected ? Boolean.TRUE : Boolean.FALSE,
+					hasFocus ? Boolean.TRUE : Boolean.FALSE, Numbers.num(row), Numbers.num(column));
 		else
-			return super.getTableCellRendererComponent(table, o, b, b1, i, i1);
+			return super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
 	}
 
 	public boolean hasFocus() {
@@ -2772,28 +2771,28 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.show(b);
 	}
 
-	public void paintImmediately(int i, int i1, int i2, int i3) {
+	public void paintImmediately(int x, int y, int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "paintImmediately");
 		if (f != null)
-			f.invoke(this, Numbers.num(i), Numbers.num(i1), Numbers.num(i2), Numbers.num(i3));
+			f.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		else
-			super.paintImmediately(i, i1, i2, i3);
+			super.paintImmediately(x, y, width, height);
 	}
 
-	public boolean contains(int i, int i1) {
+	public boolean contains(int x, int y) {
 		IFn f = (IFn) RT.get(fnMap, "contains");
 		if (f != null)
-			return (Boolean) f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			return (Boolean) f.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			return super.contains(i, i1);
+			return super.contains(x, y);
 	}
 
-	public int checkVerticalKey(int i, String string) {
+	public int checkVerticalKey(int key, String message) {
 		IFn f = (IFn) RT.get(fnMap, "checkVerticalKey");
 		if (f != null)
-			return ((Number) f.invoke(this, Numbers.num(i), string)).intValue();
+			return ((Number) f.invoke(this, Numbers.num(key), message)).intValue();
 		else
-			return super.checkVerticalKey(i, string);
+			return super.checkVerticalKey(key, message);
 	}
 
 	public void paintAll(Graphics graphics) {
@@ -2836,12 +2835,12 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.add(component, value);
 	}
 
-	public AWTEvent coalesceEvents(AWTEvent awtEvent1, AWTEvent awtEvent2) {
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
 		IFn f = (IFn) RT.get(fnMap, "coalesceEvents");
 		if (f != null)
-			return (AWTEvent) f.invoke(this, awtEvent1, awtEvent2);
+			return (AWTEvent) f.invoke(this, existingEvent, newEvent);
 		else
-			return super.coalesceEvents(awtEvent1, awtEvent2);
+			return super.coalesceEvents(existingEvent, newEvent);
 	}
 
 	public KeyListener[] getKeyListeners() {
@@ -2916,20 +2915,20 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			super.setEnabled(b);
 	}
 
-	public boolean requestFocusInWindow(boolean b) {
+	public boolean requestFocusInWindow(boolean temporary) {
 		IFn f = (IFn) RT.get(fnMap, "requestFocusInWindow");
 		if (f != null)
-			return (Boolean) f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			return (Boolean) f.invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.requestFocusInWindow(b);
+			return super.requestFocusInWindow(temporary);
 	}
 
-	public void list(PrintWriter printWriter, int i) {
+	public void list(PrintWriter out, int indent) {
 		IFn f = (IFn) RT.get(fnMap, "list");
 		if (f != null)
-			f.invoke(this, printWriter, Numbers.num(i));
+			f.invoke(this, out, Numbers.num(indent));
 		else
-			super.list(printWriter, i);
+			super.list(out, indent);
 	}
 
 	public boolean isFocusTraversalPolicySet() {
@@ -2964,15 +2963,15 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getToolkit();
 	}
 
-	public VolatileImage createVolatileImage(int i, int i1, ImageCapabilities imageCapabilities) {
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
 		// createVolatileImage with capabilities declares AWTException; the checked exception is
 		// passed on through rethrow in the same way.
 		try {
 			IFn f = (IFn) RT.get(fnMap, "createVolatileImage");
 			if (f != null)
-				return (VolatileImage) f.invoke(this, Numbers.num(i), Numbers.num(i1), imageCapabilities);
+				return (VolatileImage) f.invoke(this, Numbers.num(width), Numbers.num(height), caps);
 			else
-				return super.createVolatileImage(i, i1, imageCapabilities);
+				return super.createVolatileImage(width, height, caps);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -3010,20 +3009,20 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 			return super.getAutoscrolls();
 	}
 
-	public void setVerifyInputWhenFocusTarget(boolean b) {
+	public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget) {
 		IFn f = (IFn) RT.get(fnMap, "setVerifyInputWhenFocusTarget");
 		if (f != null)
-			f.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+			f.invoke(this, verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setVerifyInputWhenFocusTarget(b);
+			super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
 	}
 
-	public void setSize(int i, int i1) {
+	public void setSize(int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "setSize");
 		if (f != null)
-			f.invoke(this, Numbers.num(i), Numbers.num(i1));
+			f.invoke(this, Numbers.num(width), Numbers.num(height));
 		else
-			super.setSize(i, i1);
+			super.setSize(width, height);
 	}
 
 	// Rethrows a checked throwable without declaring it.
