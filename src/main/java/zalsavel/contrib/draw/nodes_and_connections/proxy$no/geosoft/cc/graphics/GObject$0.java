@@ -50,15 +50,15 @@ public class GObject$0 extends GObject implements IProxy {
 		return __clojureFnMap;
 	}
 
-	public void removeSegments(int arg0, int arg1) {
+	public void removeSegments(int from, int to) {
 		// One table entry serves every overload of a name, so the function mapped to
 		// "removeSegments" gets called with one, two or three arguments (this plus the ints) and
 		// must accept each arity used.
 		IFn fn = (IFn)RT.get(__clojureFnMap, "removeSegments");
 		if(fn != null)
-			fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1));
+			fn.invoke(this ,Numbers.num(from) ,Numbers.num(to));
 		else
-			super.removeSegments(arg0 ,arg1);
+			super.removeSegments(from ,to);
 		}
 
 	public String toString() {
@@ -141,14 +141,14 @@ public class GObject$0 extends GObject implements IProxy {
 			super.draw();
 		}
 
-	public void remove(no.geosoft.cc.graphics.GObject arg0) {
+	public void remove(no.geosoft.cc.graphics.GObject child) {
 		// "remove" covers both remove() and remove(GObject); the function tells them apart only by
 		// argument count.
 		IFn fn = (IFn)RT.get(__clojureFnMap, "remove");
 		if(fn != null)
-			fn.invoke(this ,arg0);
+			fn.invoke(this ,child);
 		else
-			super.remove(arg0);
+			super.remove(child);
 		}
 
 	public no.geosoft.cc.graphics.GScene getScene() {
@@ -159,12 +159,12 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.getScene();
 		}
 
-	public List findSegments(int arg0, int arg1, int arg2, int arg3) {
+	public List findSegments(int x0, int y0, int x1, int y1) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findSegments");
 		if(fn != null)
-			return (List) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1) ,Numbers.num(arg2) ,Numbers.num(arg3));
+			return (List) fn.invoke(this ,Numbers.num(x0) ,Numbers.num(y0) ,Numbers.num(x1) ,Numbers.num(y1));
 		else
-			return super.findSegments(arg0 ,arg1 ,arg2 ,arg3);
+			return super.findSegments(x0 ,y0 ,x1 ,y1);
 		}
 
 	/**
@@ -172,20 +172,20 @@ public class GObject$0 extends GObject implements IProxy {
 	 * false. A mapped equals should agree with a mapped hashCode, since collections rely on both
 	 * together.
 	 */
-	public boolean equals(Object arg0) {
+	public boolean equals(Object obj) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "equals");
 		if(fn != null)
-			return ((Boolean) fn.invoke(this ,arg0)).booleanValue();
+			return ((Boolean) fn.invoke(this ,obj)).booleanValue();
 		else
-			return super.equals(arg0);
+			return super.equals(obj);
 		}
 
-	public List findSegments(int arg0, int arg1) {
+	public List findSegments(int x, int y) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findSegments");
 		if(fn != null)
-			return (List) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1));
+			return (List) fn.invoke(this ,Numbers.num(x) ,Numbers.num(y));
 		else
-			return super.findSegments(arg0 ,arg1);
+			return super.findSegments(x ,y);
 		}
 
 	public no.geosoft.cc.graphics.GWindow getWindow() {
@@ -196,25 +196,25 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.getWindow();
 		}
 
-	public no.geosoft.cc.graphics.GObject find(String arg0) {
+	public no.geosoft.cc.graphics.GObject find(String name) {
 		// "find" is shared by the String, Object, two-int and four-int overloads; find(String) and
 		// find(Object) both call it with one extra argument, so the function sees no difference
 		// between them.
 		IFn fn = (IFn)RT.get(__clojureFnMap, "find");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,arg0);
+			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,name);
 		else
-			return super.find(arg0);
+			return super.find(name);
 		}
 
-	public void add(no.geosoft.cc.graphics.GObject arg0, int arg1) {
+	public void add(no.geosoft.cc.graphics.GObject child, int position) {
 		// "add" serves add(GObject) and add(GObject, int); the position is passed boxed as the
 		// third argument.
 		IFn fn = (IFn)RT.get(__clojureFnMap, "add");
 		if(fn != null)
-			fn.invoke(this ,arg0 ,Numbers.num(arg1));
+			fn.invoke(this ,child ,Numbers.num(position));
 		else
-			super.add(arg0 ,arg1);
+			super.add(child ,position);
 		}
 
 	public Object getUserData() {
@@ -225,45 +225,45 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.getUserData();
 		}
 
-	public no.geosoft.cc.graphics.GSegment findSegmentInside(int arg0, int arg1, int arg2, int arg3) {
+	public no.geosoft.cc.graphics.GSegment findSegmentInside(int x0, int y0, int x1, int y1) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findSegmentInside");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1) ,Numbers.num(arg2) ,Numbers.num(arg3));
+			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,Numbers.num(x0) ,Numbers.num(y0) ,Numbers.num(x1) ,Numbers.num(y1));
 		else
-			return super.findSegmentInside(arg0 ,arg1 ,arg2 ,arg3);
+			return super.findSegmentInside(x0 ,y0 ,x1 ,y1);
 		}
 
-	public void setStyle(no.geosoft.cc.graphics.GStyle arg0) {
+	public void setStyle(no.geosoft.cc.graphics.GStyle style) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "setStyle");
 		if(fn != null)
-			fn.invoke(this ,arg0);
+			fn.invoke(this ,style);
 		else
-			super.setStyle(arg0);
+			super.setStyle(style);
 		}
 
-	public void removeSegments(int arg0) {
+	public void removeSegments(int from) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "removeSegments");
 		if(fn != null)
-			fn.invoke(this ,Numbers.num(arg0));
+			fn.invoke(this ,Numbers.num(from));
 		else
-			super.removeSegments(arg0);
+			super.removeSegments(from);
 		}
 
-	public no.geosoft.cc.graphics.GSegment findSegment(int arg0, int arg1) {
+	public no.geosoft.cc.graphics.GSegment findSegment(int x, int y) {
 		// "findSegment" covers three overloads: one Object argument, two ints, or four ints.
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findSegment");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1));
+			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,Numbers.num(x) ,Numbers.num(y));
 		else
-			return super.findSegment(arg0 ,arg1);
+			return super.findSegment(x ,y);
 		}
 
-	public no.geosoft.cc.graphics.GSegment findSegment(int arg0, int arg1, int arg2, int arg3) {
+	public no.geosoft.cc.graphics.GSegment findSegment(int x0, int y0, int x1, int y1) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findSegment");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1) ,Numbers.num(arg2) ,Numbers.num(arg3));
+			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,Numbers.num(x0) ,Numbers.num(y0) ,Numbers.num(x1) ,Numbers.num(y1));
 		else
-			return super.findSegment(arg0 ,arg1 ,arg2 ,arg3);
+			return super.findSegment(x0 ,y0 ,x1 ,y1);
 		}
 
 	public void toFront() {
@@ -274,20 +274,20 @@ public class GObject$0 extends GObject implements IProxy {
 			super.toFront();
 		}
 
-	public no.geosoft.cc.graphics.GObject getChild(int arg0) {
+	public no.geosoft.cc.graphics.GObject getChild(int i) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "getChild");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,Numbers.num(arg0));
+			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,Numbers.num(i));
 		else
-			return super.getChild(arg0);
+			return super.getChild(i);
 		}
 
-	public List findAllInside(int arg0, int arg1, int arg2, int arg3) {
+	public List findAllInside(int x0, int y0, int x1, int y1) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findAllInside");
 		if(fn != null)
-			return (List) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1) ,Numbers.num(arg2) ,Numbers.num(arg3));
+			return (List) fn.invoke(this ,Numbers.num(x0) ,Numbers.num(y0) ,Numbers.num(x1) ,Numbers.num(y1));
 		else
-			return super.findAllInside(arg0 ,arg1 ,arg2 ,arg3);
+			return super.findAllInside(x0 ,y0 ,x1 ,y1);
 		}
 
 	public no.geosoft.cc.graphics.GObject getObjectBehind() {
@@ -330,30 +330,30 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.getNSegments();
 		}
 
-	public no.geosoft.cc.graphics.GSegment findSegment(Object arg0) {
+	public no.geosoft.cc.graphics.GSegment findSegment(Object userData) {
 		// The Object argument is passed through unchanged, so the function cannot tell this call
 		// from the one-argument findSegment by type alone.
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findSegment");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,arg0);
+			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,userData);
 		else
-			return super.findSegment(arg0);
+			return super.findSegment(userData);
 		}
 
-	public List findAll(int arg0, int arg1) {
+	public List findAll(int x, int y) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findAll");
 		if(fn != null)
-			return (List) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1));
+			return (List) fn.invoke(this ,Numbers.num(x) ,Numbers.num(y));
 		else
-			return super.findAll(arg0 ,arg1);
+			return super.findAll(x ,y);
 		}
 
-	public List findAll(int arg0, int arg1, int arg2, int arg3) {
+	public List findAll(int x0, int y0, int x1, int y1) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findAll");
 		if(fn != null)
-			return (List) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1) ,Numbers.num(arg2) ,Numbers.num(arg3));
+			return (List) fn.invoke(this ,Numbers.num(x0) ,Numbers.num(y0) ,Numbers.num(x1) ,Numbers.num(y1));
 		else
-			return super.findAll(arg0 ,arg1 ,arg2 ,arg3);
+			return super.findAll(x0 ,y0 ,x1 ,y1);
 		}
 
 	public int hashCode() {
@@ -366,20 +366,20 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.hashCode();
 		}
 
-	public no.geosoft.cc.graphics.GObject findInside(int arg0, int arg1, int arg2, int arg3) {
+	public no.geosoft.cc.graphics.GObject findInside(int x0, int y0, int x1, int y1) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findInside");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1) ,Numbers.num(arg2) ,Numbers.num(arg3));
+			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,Numbers.num(x0) ,Numbers.num(y0) ,Numbers.num(x1) ,Numbers.num(y1));
 		else
-			return super.findInside(arg0 ,arg1 ,arg2 ,arg3);
+			return super.findInside(x0 ,y0 ,x1 ,y1);
 		}
 
-	public int behind(no.geosoft.cc.graphics.GObject arg0) {
+	public int behind(no.geosoft.cc.graphics.GObject other) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "behind");
 		if(fn != null)
-			return ((Number) fn.invoke(this ,arg0)).intValue();
+			return ((Number) fn.invoke(this ,other)).intValue();
 		else
-			return super.behind(arg0);
+			return super.behind(other);
 		}
 
 	public boolean isInBack() {
@@ -392,20 +392,20 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.isInBack();
 		}
 
-	public void removeSegment(int arg0) {
+	public void removeSegment(int i) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "removeSegment");
 		if(fn != null)
-			fn.invoke(this ,Numbers.num(arg0));
+			fn.invoke(this ,Numbers.num(i));
 		else
-			super.removeSegment(arg0);
+			super.removeSegment(i);
 		}
 
-	public int inFrontOf(no.geosoft.cc.graphics.GObject arg0) {
+	public int inFrontOf(no.geosoft.cc.graphics.GObject other) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "inFrontOf");
 		if(fn != null)
-			return ((Number) fn.invoke(this ,arg0)).intValue();
+			return ((Number) fn.invoke(this ,other)).intValue();
 		else
-			return super.inFrontOf(arg0);
+			return super.inFrontOf(other);
 		}
 
 	public void redraw() {
@@ -424,21 +424,21 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.getName();
 		}
 
-	public no.geosoft.cc.graphics.GSegment getSegment(int arg0) {
+	public no.geosoft.cc.graphics.GSegment getSegment(int i) {
 		// "getSegment" is shared with the no-argument getSegment; the index arrives boxed.
 		IFn fn = (IFn)RT.get(__clojureFnMap, "getSegment");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,Numbers.num(arg0));
+			return (no.geosoft.cc.graphics.GSegment) fn.invoke(this ,Numbers.num(i));
 		else
-			return super.getSegment(arg0);
+			return super.getSegment(i);
 		}
 
-	public void setName(String arg0) {
+	public void setName(String name) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "setName");
 		if(fn != null)
-			fn.invoke(this ,arg0);
+			fn.invoke(this ,name);
 		else
-			super.setName(arg0);
+			super.setName(name);
 		}
 
 	public Object clone() {
@@ -450,20 +450,20 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.clone();
 		}
 
-	public no.geosoft.cc.graphics.GObject find(int arg0, int arg1, int arg2, int arg3) {
+	public no.geosoft.cc.graphics.GObject find(int x0, int y0, int x1, int y1) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "find");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1) ,Numbers.num(arg2) ,Numbers.num(arg3));
+			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,Numbers.num(x0) ,Numbers.num(y0) ,Numbers.num(x1) ,Numbers.num(y1));
 		else
-			return super.find(arg0 ,arg1 ,arg2 ,arg3);
+			return super.find(x0 ,y0 ,x1 ,y1);
 		}
 
-	public no.geosoft.cc.graphics.GObject find(int arg0, int arg1) {
+	public no.geosoft.cc.graphics.GObject find(int x, int y) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "find");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1));
+			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,Numbers.num(x) ,Numbers.num(y));
 		else
-			return super.find(arg0 ,arg1);
+			return super.find(x ,y);
 		}
 
 	public boolean isInFront() {
@@ -482,12 +482,12 @@ public class GObject$0 extends GObject implements IProxy {
 			super.refresh();
 		}
 
-	public void setVisibility(int arg0) {
+	public void setVisibility(int visibility) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "setVisibility");
 		if(fn != null)
-			fn.invoke(this ,Numbers.num(arg0));
+			fn.invoke(this ,Numbers.num(visibility));
 		else
-			super.setVisibility(arg0);
+			super.setVisibility(visibility);
 		}
 
 	public void removeAll() {
@@ -498,28 +498,28 @@ public class GObject$0 extends GObject implements IProxy {
 			super.removeAll();
 		}
 
-	public void styleChanged(no.geosoft.cc.graphics.GStyle arg0) {
+	public void styleChanged(no.geosoft.cc.graphics.GStyle style) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "styleChanged");
 		if(fn != null)
-			fn.invoke(this ,arg0);
+			fn.invoke(this ,style);
 		else
-			super.styleChanged(arg0);
+			super.styleChanged(style);
 		}
 
-	public void setUserData(Object arg0) {
+	public void setUserData(Object userData) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "setUserData");
 		if(fn != null)
-			fn.invoke(this ,arg0);
+			fn.invoke(this ,userData);
 		else
-			super.setUserData(arg0);
+			super.setUserData(userData);
 		}
 
-	public void removeSegment(no.geosoft.cc.graphics.GSegment arg0) {
+	public void removeSegment(no.geosoft.cc.graphics.GSegment segment) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "removeSegment");
 		if(fn != null)
-			fn.invoke(this ,arg0);
+			fn.invoke(this ,segment);
 		else
-			super.removeSegment(arg0);
+			super.removeSegment(segment);
 		}
 
 	public no.geosoft.cc.graphics.GTransformer getTransformer() {
@@ -538,13 +538,13 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.backward();
 		}
 
-	public void redraw(int arg0) {
+	public void redraw(int mode) {
 		// "redraw" is shared by redraw() and redraw(int).
 		IFn fn = (IFn)RT.get(__clojureFnMap, "redraw");
 		if(fn != null)
-			fn.invoke(this ,Numbers.num(arg0));
+			fn.invoke(this ,Numbers.num(mode));
 		else
-			super.redraw(arg0);
+			super.redraw(mode);
 		}
 
 	public int forward() {
@@ -555,28 +555,28 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.forward();
 		}
 
-	public no.geosoft.cc.graphics.GObject find(Object arg0) {
+	public no.geosoft.cc.graphics.GObject find(Object userData) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "find");
 		if(fn != null)
-			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,arg0);
+			return (no.geosoft.cc.graphics.GObject) fn.invoke(this ,userData);
 		else
-			return super.find(arg0);
+			return super.find(userData);
 		}
 
-	public void addSegment(no.geosoft.cc.graphics.GSegment arg0) {
+	public void addSegment(no.geosoft.cc.graphics.GSegment segment) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "addSegment");
 		if(fn != null)
-			fn.invoke(this ,arg0);
+			fn.invoke(this ,segment);
 		else
-			super.addSegment(arg0);
+			super.addSegment(segment);
 		}
 
-	public void add(no.geosoft.cc.graphics.GObject arg0) {
+	public void add(no.geosoft.cc.graphics.GObject child) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "add");
 		if(fn != null)
-			fn.invoke(this ,arg0);
+			fn.invoke(this ,child);
 		else
-			super.add(arg0);
+			super.add(child);
 		}
 
 	public void toBack() {
@@ -587,12 +587,12 @@ public class GObject$0 extends GObject implements IProxy {
 			super.toBack();
 		}
 
-	public List findSegmentsInside(int arg0, int arg1, int arg2, int arg3) {
+	public List findSegmentsInside(int x0, int y0, int x1, int y1) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "findSegmentsInside");
 		if(fn != null)
-			return (List) fn.invoke(this ,Numbers.num(arg0) ,Numbers.num(arg1) ,Numbers.num(arg2) ,Numbers.num(arg3));
+			return (List) fn.invoke(this ,Numbers.num(x0) ,Numbers.num(y0) ,Numbers.num(x1) ,Numbers.num(y1));
 		else
-			return super.findSegmentsInside(arg0 ,arg1 ,arg2 ,arg3);
+			return super.findSegmentsInside(x0 ,y0 ,x1 ,y1);
 		}
 
 	public no.geosoft.cc.graphics.GObject getParent() {
@@ -611,12 +611,12 @@ public class GObject$0 extends GObject implements IProxy {
 			return super.back();
 		}
 
-	public void reposition(no.geosoft.cc.graphics.GObject arg0, int arg1) {
+	public void reposition(no.geosoft.cc.graphics.GObject child, int position) {
 		IFn fn = (IFn)RT.get(__clojureFnMap, "reposition");
 		if(fn != null)
-			fn.invoke(this ,arg0 ,Numbers.num(arg1));
+			fn.invoke(this ,child ,Numbers.num(position));
 		else
-			super.reposition(arg0 ,arg1);
+			super.reposition(child ,position);
 		}
 
 }
