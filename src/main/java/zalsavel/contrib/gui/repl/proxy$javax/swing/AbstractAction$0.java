@@ -1,7 +1,6 @@
 package zalsavel.contrib.gui.repl.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Util;
@@ -54,7 +53,7 @@ __clojureFnMap = m;
 public void __updateClojureFnMappings(IPersistentMap m){
 // Merges into the current map by cons, so keys in m override same-named bindings and the rest are
 // kept; this assumes the map was initialised first.
-__clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 }
 
 

@@ -1,7 +1,6 @@
 package zalsavel.contrib.gui.util.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -132,7 +131,7 @@ public class JButton$0 extends JButton implements IProxy {
         // others are kept. This is a read-then-write, so two concurrent updates can lose one set
         // of entries. Calling this before __initClojureFnMappings fails, because fnMap is still
         // null.
-        this.fnMap = (IPersistentMap) ((IPersistentCollection) this.fnMap).cons(mapping);
+        this.fnMap = (IPersistentMap) this.fnMap.cons(mapping);
     }
 
     public IPersistentMap __getClojureFnMappings() {

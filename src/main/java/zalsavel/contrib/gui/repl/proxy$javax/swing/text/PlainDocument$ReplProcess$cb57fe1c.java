@@ -1,7 +1,6 @@
 package zalsavel.contrib.gui.repl.proxy$javax.swing.text;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Util;
@@ -60,7 +59,7 @@ __clojureFnMap = m;
 @Override
 public void __updateClojureFnMappings(IPersistentMap m){
 // Merges new bindings over the existing ones, newer keys winning; the map must already be set.
-__clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 }
 
 

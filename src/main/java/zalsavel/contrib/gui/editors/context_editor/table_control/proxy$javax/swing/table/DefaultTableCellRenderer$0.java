@@ -1,7 +1,6 @@
 package zalsavel.contrib.gui.editors.context_editor.table_control.proxy$javax.swing.table;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -106,7 +105,7 @@ public class DefaultTableCellRenderer$0 extends DefaultTableCellRenderer impleme
 	 * concurrent updates can lose one another.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+		fnMap = (IPersistentMap) fnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
