@@ -11,7 +11,7 @@
 
 (def prompt "user=> ")
 
-;; The lattice panel (J1) shows a scene of two nodes (J2) by their names.
+;; The lattice panel shows a scene of two nodes by their names.
 (def scene (doto (GScene.) (.add (GObject$0. "top")) (.add (GObject$0. "bottom"))))
 (def lattice
   (init-proxy (JPanel$WithScene$5c3f8417.)
@@ -21,7 +21,7 @@
                                   (doseq [[i node] (map-indexed vector (.getChildren (.getScene this)))]
                                     (.drawString g (.getName node) 20 (* 30 (inc i)))))}))
 
-;; The context editor's table (J3): objects by attributes, "X" where an object has the attribute.
+;; The context editor's table: objects by attributes, "X" where an object has the attribute.
 (def context
   (doto (JTable. (to-array-2d [["duck" true true false] ["dog" false true true] ["fish" false true false]])
                  (to-array ["object" "flies" "swims" "barks"]))
@@ -32,7 +32,7 @@
                      (let [shown (if (instance? Boolean value) (if value "X" "") value)]
                        (proxy-super getTableCellRendererComponent table shown selected focused row column)))}))))
 
-;; The REPL (J4, J5, J6): Eval runs the text after the last prompt in the document's thread bindings.
+;; The REPL: Eval runs the text after the last prompt in the document's thread bindings.
 (def doc (init-proxy (PlainDocument$ReplProcess$cb57fe1c.)
                      {"getReplThreadMap" (fn [_] {#'*ns* (the-ns 'user)})}))
 (.insertString doc 0 prompt nil)
